@@ -1,0 +1,16 @@
+package go.kr.rra.spacewxm;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "go.kr.rra.spacewxm";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 2024071711;
+
+  public static final String VERSION_NAME = "2.0.27";
+}

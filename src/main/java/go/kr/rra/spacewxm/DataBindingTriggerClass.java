@@ -1,0 +1,4 @@
+package go.kr.rra.spacewxm;
+
+public class DataBindingTriggerClass {
+}

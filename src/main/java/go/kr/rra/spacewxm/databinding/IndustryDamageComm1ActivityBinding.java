@@ -1,0 +1,93 @@
+package go.kr.rra.spacewxm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import go.kr.rra.spacewxm.R;
+import go.kr.rra.spacewxm.callback.ClickCallback;
+import go.kr.rra.spacewxm.viewmodel.MainViewModel;
+
+/**
+ * Binding for industry_damage_comm1_activity: it exposes the content RelativeLayout and holds a
+ * view model, a menu callback and a test string.
+ */
+public abstract class IndustryDamageComm1ActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout relativelayoutContentMain;
+    @Bindable
+    protected MainViewModel mViewModel;
+    @Bindable
+    protected ClickCallback mMenuClick;
+    @Bindable
+    protected String mTest;
+
+    protected IndustryDamageComm1ActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout relativelayoutContentMain) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.relativelayoutContentMain = relativelayoutContentMain;
+    }
+
+    public abstract void setViewModel(@Nullable MainViewModel mainViewModel);
+
+    @Nullable
+    public MainViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    public abstract void setMenuClick(@Nullable ClickCallback ClickCallback);
+
+    @Nullable
+    public ClickCallback getMenuClick() {
+        return this.mMenuClick;
+    }
+
+    public abstract void setTest(@Nullable String str);
+
+    @Nullable
+    public String getTest() {
+        return this.mTest;
+    }
+
+    @NonNull
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (IndustryDamageComm1ActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // With no parent the root is not attached, so the caller must add it to a view hierarchy.
+        return (IndustryDamageComm1ActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, null, false, obj);
+    }
+
+    @NonNull
+    public static IndustryDamageComm1ActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IndustryDamageComm1ActivityBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The cast fails at runtime if the view was not inflated from
+        // industry_damage_comm1_activity.
+        return (IndustryDamageComm1ActivityBinding) bind(obj, view, R.layout.industry_damage_comm1_activity);
+    }
+}

@@ -1,0 +1,43 @@
+package go.kr.rra.spacewxm.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import go.kr.rra.spacewxm.Constants;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class AtchFile implements Serializable {
+
+    private String sn;
+    private String atchFileSn;
+    private String atchFileUrl;
+    private String atchFileChgFileNm;
+    private String atchFileOrginlFileNm;
+    private String clCd;
+    private String rgtrId;
+
+    /**
+     * Joins WEB_ROOT, the stored file path and the original file name into the download request;
+     * values are appended exactly as stored. Returns null if building the string throws.
+     */
+    public String getFileDownloadUrl() {
+
+        try {
+            StringBuffer buf = new StringBuffer();
+            buf.append(Constants.WEB_ROOT);
+            buf.append("/common/fileDownload.do?filePath=");
+            buf.append(atchFileUrl);
+            buf.append("&fileName=");
+            buf.append(atchFileOrginlFileNm);
+            return buf.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package go.kr.rra.spacewxm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state or behaviour of its own.
+ */
+public class IndustryDamageCommViewModel extends ViewModel {
+
+}
