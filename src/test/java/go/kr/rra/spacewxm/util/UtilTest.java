@@ -1,0 +1,37 @@
+package go.kr.rra.spacewxm.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void deviceSerialIsStoredAsLongAndSentAsString() {
+        // no serial yet: the switches see 0 and the requests carry "0"
+        assertEquals(0, Util.getAppPreferenceLong(context, "PREF_DEVICE_SN"));
+        assertEquals("0", Util.getAppPreferenceLongToString(context, "PREF_DEVICE_SN"));
+
+        Util.setAppPreference(context, "PREF_DEVICE_SN", Long.valueOf(42L));
+        assertEquals(42L, Util.getAppPreferenceLong(context, "PREF_DEVICE_SN"));
+        assertEquals("42", Util.getAppPreferenceLongToString(context, "PREF_DEVICE_SN"));
+    }
+
+    @Test
+    public void oneShotSubTabIsReadThenRemoved() {
+        Util.setAppPreference(context, "PREF_SELECT_SUB", 2);
+        assertEquals(2, Util.getAppPreference(context, "PREF_SELECT_SUB", -1));
+        Util.removeAppPreference(context, "PREF_SELECT_SUB");
+        assertFalse(Util.hasAppPreference(context, "PREF_SELECT_SUB"));
+        assertEquals(-1, Util.getAppPreference(context, "PREF_SELECT_SUB", -1));
+    }
+}
