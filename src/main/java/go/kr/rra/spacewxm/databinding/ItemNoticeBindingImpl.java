@@ -141,7 +141,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
         java.lang.String itemSbjt = null;
         java.lang.String itemRegDt = null;
         java.lang.String stringValueOfItemInqCntC22071126String = null;
-        java.lang.String itemInqCnt = null;
+        java.lang.Integer itemInqCnt = null;
 
         // 0x9 = item 0x1 | full bind 0x8. Changing only position (0x2) or callback (0x4) skips
         // every text update.
