@@ -1,0 +1,189 @@
+package go.kr.rra.spacewxm.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Fills a briefing row with its title and its registration date as yyyy-MM-dd, and routes row
+ * clicks to the callback.
+ */
+public class ItemDailyBindingImpl extends ItemDailyBinding implements go.kr.rra.spacewxm.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemDailyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: the root LinearLayout and the two TextViews.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDailyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new go.kr.rra.spacewxm.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((go.kr.rra.spacewxm.model.DailyBref) variable);
+        }
+        else if (10 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (1 == variableId) {
+            setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable go.kr.rra.spacewxm.model.DailyBref Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    @Override
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+    @Override
+    public void setCallback(@Nullable go.kr.rra.spacewxm.callback.ListItemClickCallback Callback) {
+        this.mCallback = Callback;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        go.kr.rra.spacewxm.model.DailyBref item = mItem;
+        java.lang.String itemFrstFileSbjtNm = null;
+        java.util.Date itemRegDt = null;
+        java.lang.String dateUtilFormatDateItemRegDtDateUtilPATTERNDATEDASH = null;
+        // 0x9 = item 0x1 | full bind 0x8; position and callback are read only at click time.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                // A null item leaves the title null and the date "".
+                if (item != null) {
+                    // read item.frstFileSbjtNm
+                    itemFrstFileSbjtNm = item.getFrstFileSbjtNm();
+                    // read item.regDt
+                    itemRegDt = item.getRegDt();
+                }
+
+
+                // read DateUtil.formatDate(item.regDt, DateUtil.PATTERN_DATE_DASH); a null date gives ""
+                dateUtilFormatDateItemRegDtDateUtilPATTERNDATEDASH = go.kr.rra.spacewxm.util.DateUtil.formatDate(itemRegDt, go.kr.rra.spacewxm.util.DateUtil.PATTERN_DATE_DASH);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFrstFileSbjtNm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dateUtilFormatDateItemRegDtDateUtilPATTERNDATEDASH);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item
+        go.kr.rra.spacewxm.model.DailyBref item = mItem;
+        // position
+        int position = mPosition;
+        // callback
+        go.kr.rra.spacewxm.callback.ListItemClickCallback callback = mCallback;
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+
+
+
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+
+
+            // callback.onClick(item, position)
+            callback.onClick(item, position);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): callback
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
