@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.AppServer;
@@ -35,11 +36,14 @@ public class TestServer {
         return System.getProperty("web.root");
     }
 
-    /** Runs the main looper's work until done holds, failing after about 10 s. */
+    /**
+     * Runs the main looper's work until done holds, failing after about 10 s. The clock moves on
+     * with each wait, so delayed work (such as Picasso's delivery of loaded images) runs too.
+     */
     public static void awaitMain(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean())
                 return;
             if (System.currentTimeMillis() > end)
