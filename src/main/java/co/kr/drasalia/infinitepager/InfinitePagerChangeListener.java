@@ -1,6 +1,6 @@
 package co.kr.drasalia.infinitepager;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * PageChangeListener for Infinite ViewPager

@@ -18,6 +18,7 @@ import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.data.RAData;
+import go.kr.rra.spacewxm.data.RADataFeedSetting;
 import go.kr.rra.spacewxm.helper.RAImageLoaderWrapper;
 
 import java.util.ArrayList;
@@ -309,42 +310,42 @@ public class RAConditionMonitorActivity extends RABaseActivity {
 		_dataXray1min.type = RAData.SOURCE_TYPE.IMAGE;
 		// This period is only stored in the data object passed to the detail screen.
 		_dataXray1min.period = 1;
-		_dataXray1min.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00001.png";
+		_dataXray1min.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00001.png";
 		_dataXray1min.descriptID = "goes_xray_flux_1min";
 
 		// Goes Proton 5min 데이터
 		_dataProton.title = "GOES Proton Flux(5min)";
 		_dataProton.type = RAData.SOURCE_TYPE.IMAGE;
 		_dataProton.period = 5;
-		_dataProton.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00003.png";
+		_dataProton.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00003.png";
 		_dataProton.descriptID = "goes_proton_flux";
 
 		// KP Index
 		_dataKp.title = "국제 지구자기장 지수(Kp 지수)";
 		_dataKp.type = RAData.SOURCE_TYPE.IMAGE;
 		_dataKp.period = 30;
-		_dataKp.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00016.png";
+		_dataKp.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00016.png";
 		_dataKp.descriptID = "kp_index";
 
 		// TEC jeju
 		_dataGnss.title = "전리층 관측(제주)";
 		_dataGnss.type = RAData.SOURCE_TYPE.IMAGE;
 		_dataGnss.period = 15;
-		_dataGnss.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00014.png";
+		_dataGnss.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00014.png";
 		_dataGnss.descriptID = "tec_jeju";
 
 		// ACE
 		_dataAce.title = "ACE(Bz, 속도, 밀도)";
 		_dataAce.type = RAData.SOURCE_TYPE.IMAGE;
 		_dataAce.period = 30;
-		_dataAce.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00010.png";
+		_dataAce.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00010.png";
 		_dataAce.descriptID = "ace_swepam";
 
 		// KK Index
 		_dataKk.title = "국내 지구자기장 지수(Kk 지수)";
 		_dataKk.type = RAData.SOURCE_TYPE.IMAGE;
 		_dataKk.period = 30;
-		_dataKk.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00027.png";
+		_dataKk.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00027.png";
 		_dataKk.descriptID = "kk_index";
 	}
 

@@ -15,8 +15,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.support.v4.view.ViewPagerFixed;
 import android.text.Html;
 import android.util.Log;
@@ -678,11 +678,11 @@ public class RADetailImageViewActivity extends RABaseActivity
                 {
                     // The page just left is reset to its minimum scale so it is not still zoomed
                     // in when the user swipes back.
-                    _photoViews[rightIndex].zoomTo(_photoViews[rightIndex].getMinScale(), 0, 0);
+                    _photoViews[rightIndex].setScale(_photoViews[rightIndex].getMinScale(), 0, 0, true);
                 }
                 else if(pageDiff < 0)
                 {
-                    _photoViews[leftIndex].zoomTo(_photoViews[leftIndex].getMinScale(), 0, 0);
+                    _photoViews[leftIndex].setScale(_photoViews[leftIndex].getMinScale(), 0, 0, true);
                 }
             }
 
@@ -745,9 +745,9 @@ public class RADetailImageViewActivity extends RABaseActivity
                     BitmapDrawable backround = (BitmapDrawable)imageView.getDrawable();
                     Bitmap target = backround.getBitmap();
 
-                    Uri result = ShareImageHelper.copy(RADetailImageViewActivity.this.getBaseContext(), target, data.title);
+                    String result = ShareImageHelper.copy(RADetailImageViewActivity.this.getBaseContext(), target, data.title);
                     String message = RADetailImageViewActivity.this.getResources().getString(R.string.SAVED_IMAGE_SUCCESS);
-                    // A null Uri from copy is treated as a failed save.
+                    // A null result from copy is treated as a failed save.
                     if(result == null) message = RADetailImageViewActivity.this.getResources().getString(R.string.SAVED_IMAGE_FAILE);
 
                     // save file & notify user result

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.text.format.Time;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import go.kr.rra.spacewxm.R;
+import go.kr.rra.spacewxm.data.RADataFeedSetting;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -33,7 +34,7 @@ import org.mcsoxford.rss.RSSReaderException;
 public class RAForecastActivity extends RABaseActivity {
     /* constant */
     private static final String TAG = "RAForecastFragment";
-    private static final String FEED_URI = "https://spaceweather.rra.go.kr/notification/forecast/daily.rss?count=3";
+    private static final String FEED_URI = RADataFeedSetting.RRA_ROOT + "/notification/forecast/daily.rss?count=3";
 
     private final int MSG_FEED_SUCCESS    = 1;
     private final int MSG_FEED_FAILED_01   = -1;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class RAForecastActivity_en extends RABaseActivity {
     /* constant */
     private static final String TAG         = "RAForecastFragment_en";
-    private static final String _jsonUrl    = "https://spaceweather.rra.go.kr/data/json/daypre3.json";
+    private static final String _jsonUrl    = RADataFeedSetting.RRA_ROOT + "/data/json/daypre3.json";
 
     /* JSON object */
     private JSONObject _day3preObj;

@@ -10,8 +10,8 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.support.v4.view.ViewPagerFixed;
 import android.text.Html;
 import android.util.Log;
@@ -56,7 +56,7 @@ public class RAHomeActivity extends RABaseActivity {
 
     private final String        TAG = "RAHomeActivity";
 
-    private final String _rraJsonUrl = "https://spaceweather.rra.go.kr/data/json/default.json";
+    private final String _rraJsonUrl = RADataFeedSetting.RRA_ROOT + "/data/json/default.json";
 
     private String              _homeSunJsonFileName;
 
@@ -680,7 +680,7 @@ public class RAHomeActivity extends RABaseActivity {
 
             case R.id.g1:
                 raData.title = res.getString(R.string.title_latest_g);
-                raData.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00016.png";
+                raData.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00016.png";
                 // period gives the refresh interval used for the latest graph. 0 marks the daily
                 // graph, which is fixed.
                 raData.period = 60;
@@ -688,7 +688,7 @@ public class RAHomeActivity extends RABaseActivity {
                 break;
             case R.id.g0:
                 raData.title = res.getString(R.string.title_daily_g);
-                raData.url = "https://spaceweather.rra.go.kr/data/graph/daily/PT00016/"
+                raData.url = RADataFeedSetting.RRA_ROOT + "/data/graph/daily/PT00016/"
                         + dateFormat.format(yesterday)
                         + ".png";
                 raData.period = 0;
@@ -697,13 +697,13 @@ public class RAHomeActivity extends RABaseActivity {
 
             case R.id.r1:
                 raData.title = res.getString(R.string.title_latest_r);
-                raData.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00001.png";
+                raData.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00001.png";
                 raData.period = 5;
                 raData.descriptID = "goes_xray_flux_1min";
                 break;
             case R.id.r0:
                 raData.title = res.getString(R.string.title_daily_r);
-                raData.url = "https://spaceweather.rra.go.kr/data/graph/daily/PT00001/"
+                raData.url = RADataFeedSetting.RRA_ROOT + "/data/graph/daily/PT00001/"
                         + dateFormat.format(yesterday)
                         + ".png";
                 raData.period = 0;
@@ -712,13 +712,13 @@ public class RAHomeActivity extends RABaseActivity {
 
             case R.id.s1:
                 raData.title = res.getString(R.string.title_latest_s);
-                raData.url = "https://spaceweather.rra.go.kr/data/graph/latest/PT00003.png";
+                raData.url = RADataFeedSetting.RRA_ROOT + "/data/graph/latest/PT00003.png";
                 raData.period = 5;
                 raData.descriptID = "goes_proton_flux";
                 break;
             case R.id.s0:
                 raData.title = res.getString(R.string.title_daily_s);
-                raData.url = "https://spaceweather.rra.go.kr/data/graph/daily/PT00003/"
+                raData.url = RADataFeedSetting.RRA_ROOT + "/data/graph/daily/PT00003/"
                         + dateFormat.format(yesterday)
                         + ".png";
                 raData.period = 0;

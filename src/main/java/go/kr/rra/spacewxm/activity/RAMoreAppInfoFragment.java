@@ -142,7 +142,7 @@ public class RAMoreAppInfoFragment extends RABaseFragment {
 			protected String doInBackground(Void... params) {
 				String json = null;
 				try {
-					JSONObject jb = RADataFeedSetting.jsonObjectFromURL("http://203.0.113.10:8080/ises/ROOT/models/latest_version.json");
+					JSONObject jb = RADataFeedSetting.jsonObjectFromURL(RADataFeedSetting.ISES_ROOT + "/ises/ROOT/models/latest_version.json");
 					json = jb.getString("android_version");
 				} catch (Exception e) {
 					e.printStackTrace();

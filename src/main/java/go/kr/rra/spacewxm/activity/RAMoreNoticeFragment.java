@@ -39,7 +39,7 @@ public class RAMoreNoticeFragment extends RABaseFragment {
 	/***************************************************************************
 	 * Variables
 	 **************************************************************************/
-	private static final String FEED_URI = "https://notice.example/notification/notice.json";
+	private static final String FEED_URI = RADataFeedSetting.NOTICE_ROOT + "/notification/notice.json";
 	private static final String TAG = "RAMoreNoticeFragment";
 
 	private WebView _webView = null;

@@ -18,6 +18,12 @@ import org.json.JSONObject;
 public class RADataFeedSetting {
     static final String TAG = "RADataFeedSetting";
 
+    // server roots: settings (Java system properties), the literal as default
+    static final String RRA_ROOT_DEFAULT = "https://spaceweather.rra.go.kr";
+    public static String RRA_ROOT = System.getProperty("spaceweather.root", RRA_ROOT_DEFAULT);
+    public static String NOTICE_ROOT = System.getProperty("notice.root", "https://notice.example");
+    public static String ISES_ROOT = System.getProperty("ises.root", "http://203.0.113.10:8080");
+
     // asset manager
     public final AssetManager _assetManager;
     
@@ -160,10 +166,10 @@ public class RADataFeedSetting {
             String      title = jsonObject.getString("title");
             String      type  = jsonObject.getString("type");
             String      period = jsonObject.getString("period");
-            String      url     = jsonObject.getString("url");
+            String      url     = jsonObject.getString("url").replace(RRA_ROOT_DEFAULT, RRA_ROOT);
             String      thumbURL;
             if (jsonObject.has("thumb"))
-                thumbURL     = jsonObject.getString("thumb");
+                thumbURL     = jsonObject.getString("thumb").replace(RRA_ROOT_DEFAULT, RRA_ROOT);
             else
                 thumbURL = null;
             String      descriptID;
