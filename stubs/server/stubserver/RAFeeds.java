@@ -21,14 +21,14 @@ import java.util.Map;
  * Their other files (data/json/*.json, data/graph/..., ises/ROOT/models/latest_version.json) are plain
  * files of stubs/data/.
  */
-public class RAFeeds {
+class RAFeeds {
 
     static final int NOTICES_PER_PAGE = 10;
 
     final List<JsonObject> forecasts = new ArrayList<>();
     final List<JsonObject> notices = new ArrayList<>();
 
-    public RAFeeds(Path data) throws IOException {
+    RAFeeds(Path data) throws IOException {
         read(data.resolve("ra_daily_forecast.json")).forEach(e -> forecasts.add(e.getAsJsonObject()));
         read(data.resolve("ra_notice.json")).forEach(e -> notices.add(e.getAsJsonObject()));
         forecasts.sort(Comparator.comparing((JsonObject f) -> f.get("date").getAsString()).reversed());
@@ -36,7 +36,7 @@ public class RAFeeds {
     }
 
     /** notification/notice.json?pn=N */
-    public JsonElement notices(Map<String, String> q, String body) {
+    JsonElement notices(Map<String, String> q, String body) {
         int page = q.containsKey("pn") ? Integer.parseInt(q.get("pn")) : 0;
         JsonArray list = new JsonArray();
         notices.stream().skip((long) page * NOTICES_PER_PAGE).limit(NOTICES_PER_PAGE).forEach(list::add);
@@ -46,7 +46,7 @@ public class RAFeeds {
     }
 
     /** notification/forecast/daily.rss?count=N (all of them without count) */
-    public String dailyRss(Map<String, String> q) {
+    String dailyRss(Map<String, String> q) {
         int count = q.containsKey("count") ? Integer.parseInt(q.get("count")) : forecasts.size();
         StringBuilder rss = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\"><channel>")
                 .append("<title>daily forecast</title>");
