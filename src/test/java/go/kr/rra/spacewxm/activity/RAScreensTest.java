@@ -241,7 +241,13 @@ public class RAScreensTest {
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
 
-        viewer.onClickPlayIcon(null);
+        View play = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ViewGroup overlay = pager.getChildAt(i).findViewById(R.id.clear_layout);
+            if (overlay.getVisibility() == View.VISIBLE)
+                play = overlay.getChildAt(0);
+        }
+        play.performClick();
         RAMoviePlayerActivity player = start(RAMoviePlayerActivity.class, assertStarted(viewer, RAMoviePlayerActivity.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Coronagraph movie", player.getTitle().toString());
