@@ -35,7 +35,8 @@ import java.util.stream.Collectors;
  * parameters and the JSON field names of model/*, over the records in stubs/data/*.json. Devices,
  * their flags and received marks, menu accesses and alarm registrations are kept in memory for the
  * life of the process. Any other path serves the file of that path under stubs/data/
- * (common/fileDownload.do?filePath&fileName as an attachment).
+ * (common/fileDownload.do?filePath&fileName as an attachment). The older version's RSS and notice
+ * feeds come from RAFeeds.
  * By hand: main(port), 0 = a free port. In process: start(port).
  */
 public class AppServer {
@@ -63,6 +64,7 @@ public class AppServer {
 
     final JsonArray versions, alarms, notices, noticeFiles, dailys, forecasts, pushes, rsgs, sites;
     final JsonObject spaceEnv;
+    final RAFeeds ra;
 
     final Map<Long, Device> devices = new HashMap<>();
     long lastDeviceSn = 0;
@@ -81,6 +83,7 @@ public class AppServer {
         rsgs = read("rsg.json").getAsJsonArray();
         sites = read("site.json").getAsJsonArray();
         spaceEnv = read("space_env.json").getAsJsonObject();
+        ra = new RAFeeds(this.data);
 
         endpoints.put(API + "latest/version.do", this::latestVersion);
         endpoints.put(API + "fcm/token.do", this::fcmToken);
@@ -99,6 +102,7 @@ public class AppServer {
         endpoints.put(API + "now/rsg.do", this::nowRsg);
         endpoints.put(API + "space/env/today.do", this::spaceEnvToday);
         endpoints.put(API + "mobile/site.do", this::mobileSite);
+        endpoints.put("/notification/notice.json", ra::notices);
     }
 
     public static void main(String[] args) throws IOException {
@@ -362,6 +366,8 @@ public class AppServer {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 else
                     send(ex, 200, "application/json;charset=UTF-8", new Gson().toJson(out).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/notification/forecast/daily.rss")) {
+                send(ex, 200, "application/rss+xml;charset=UTF-8", ra.dailyRss(q).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/common/fileDownload.do")) {
                 file(ex, q.get("filePath"), q.get("fileName"));
             } else {
