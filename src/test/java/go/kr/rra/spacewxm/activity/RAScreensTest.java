@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.TestServer;
@@ -213,7 +215,7 @@ public class RAScreensTest {
     }
 
     @Test
-    public void detailViewerShowsImageSharesItAndInforms() {
+    public void detailViewerShowsImageSavesAndSharesItAndInforms() {
         RAConditionMonitorActivity monitor = start(RAConditionMonitorActivity.class);
         monitor.findViewById(R.id.layout_kp).performClick();
         RADetailImageViewActivity viewer = start(RADetailImageViewActivity.class, shadowOf(monitor).getNextStartedActivity());
@@ -226,6 +228,11 @@ public class RAScreensTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(new File(image.getPath()).length() > 0);
+
+        viewer.findViewById(R.id.btn_copy).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.SAVED_IMAGE_SUCCESS), ShadowToast.getTextOfLatestToast());
 
         shadowOf(viewer).clickMenuItem(R.id.menu_infrom);
         AlertDialog info = ShadowAlertDialog.getLatestAlertDialog();
