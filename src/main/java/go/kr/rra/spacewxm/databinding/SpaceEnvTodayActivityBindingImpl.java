@@ -327,9 +327,9 @@ public class SpaceEnvTodayActivityBindingImpl extends SpaceEnvTodayActivityBindi
                 viewModelSolarwindProtVelR40Viewmodelresour = "-";
             }
             // read @string/relative_sunspots
-            viewModelSpaceEnvTodayGetValueSunspotRadioFlux = mboundView1.getResources().getString(R.string.relative_sunspots, viewModelSunspotRadioFluxF107ValueNull ? viewModelSunspotRadioFluxF107Value : "-");
+            viewModelSpaceEnvTodayGetValueSunspotRadioFlux = mboundView1.getResources().getString(R.string.relative_sunspots, viewModelSunspotSsCntNull ? viewModelSunspotSsCnt : "-");
             // read @string/f_10_7
-            viewModelSunspotSsCntR41Viewmodelresourc = mboundView2.getResources().getString(R.string.f_10_7, viewModelSunspotSsCntNull ? viewModelSunspotSsCnt : "-");
+            viewModelSunspotSsCntR41Viewmodelresourc = mboundView2.getResources().getString(R.string.f_10_7, viewModelSunspotRadioFluxF107ValueNull ? viewModelSunspotRadioFluxF107Value : "-");
             // read @string/b_total
             viewModelMagneticTIgdtMagValueR43Viewmodelr = mboundView3.getResources().getString(R.string.b_total, viewModelMagneticTIgdtMagValueNull ? viewModelMagneticTIgdtMagValue : "-");
             // read @string/bz
