@@ -172,7 +172,8 @@ public class NoticeDetailActivityBindingImpl extends NoticeDetailActivityBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNoticeDetailSbjt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNoticeDetailRegDt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNoticeDetailInqCntJavaLangObjectNullC22071126String);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNoticeDetailCn);
+            // the content is HTML
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNoticeDetailCn != null ? android.text.Html.fromHtml(viewModelNoticeDetailCn) : null);
         }
     }
     // dirty flag
