@@ -103,6 +103,8 @@ public class AppServer {
         endpoints.put(API + "space/env/today.do", this::spaceEnvToday);
         endpoints.put(API + "mobile/site.do", this::mobileSite);
         endpoints.put("/notification/notice.json", ra::notices);
+        // not an app endpoint: the registrations stored so far, for a look by hand or by a test
+        endpoints.put("/stand-in/registrations", (q, body) -> new Gson().toJsonTree(registrations));
     }
 
     public static void main(String[] args) throws IOException {
