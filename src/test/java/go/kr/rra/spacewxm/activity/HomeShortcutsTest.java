@@ -49,7 +49,7 @@ public class HomeShortcutsTest {
         assertNotNull(shown(summary, "약 600만 명 9시간 정전"));
 
         ((ViewPager2) summary.findViewById(R.id.pager)).setCurrentItem(1, false);
-        TestServer.awaitMain(() -> shown(summary, "우주전파센터") != null);
+        TestServer.awaitMain(() -> shown(summary, "우주기상센터") != null);
         assertNotNull(shown(summary, "우주기상 예·특보 발령"));
         assertNotNull(shown(summary, "태양 활동 감시"));
     }
