@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
 
+import java.lang.reflect.Field;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -19,6 +23,16 @@ public class TestApp {
 
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         TestServer.start();
+        // lifecycle 2.2.0 keeps the first Application it is given in a static factory, while each
+        // test has a fresh one: without this, AndroidViewModels (MainViewModel) of later tests
+        // would write their preferences into an earlier test's application
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
         Context context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
                 new Signature[]{new Signature("308201")};
