@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -226,7 +227,7 @@ public class ObservationScreensTest {
     }
 
     @Test
-    public void playerIsBuiltForTheStreamAndReleasedOnLeaving() {
+    public void playerPlaysTheStreamAndIsReleasedOnLeaving() {
         Intent intent = new Intent(app, ExoPlayerActivity.class).putExtra("title", "movie").putExtra("content", root + "/data/movies/sun_0193.mp4");
         ActivityController<ExoPlayerActivity> controller = Robolectric.buildActivity(ExoPlayerActivity.class, intent).setup();
         ExoPlayerActivity activity = controller.get();
@@ -234,6 +235,7 @@ public class ObservationScreensTest {
         assertNotNull(view.getPlayer());
         assertEquals(root + "/data/movies/sun_0193.mp4", view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals("movie", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        TestServer.awaitMain(() -> view.getPlayer().getPlaybackState() == Player.STATE_READY);
 
         controller.pause().stop().destroy();
         assertNull(view.getPlayer());

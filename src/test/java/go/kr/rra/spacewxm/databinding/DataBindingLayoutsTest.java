@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.TestViews;
@@ -40,6 +44,30 @@ public class DataBindingLayoutsTest {
             count++;
         }
         assertEquals(58, count);
+    }
+
+    /** Each view field of a binding holds the view whose id it is named after (ivR24: @id/iv_r_24). */
+    @Test
+    public void everyBindingFieldHoldsTheViewOfItsId() throws Exception {
+        go.kr.rra.spacewxm.DataBinderMapperImpl mapper = new go.kr.rra.spacewxm.DataBinderMapperImpl();
+        List<String> wrong = new ArrayList<>();
+        for (Field layout : R.layout.class.getFields()) {
+            if (mapper.getLayoutId("layout/" + layout.getName() + "_0") == 0)
+                continue;
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+            for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
+                if (!Modifier.isPublic(field.getModifiers()) || !View.class.isAssignableFrom(field.getType()))
+                    continue;
+                View view = (View) field.get(binding);
+                String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+                StringBuilder name = new StringBuilder();
+                for (String part : id.split("_"))
+                    name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+                if (!name.toString().equals(field.getName()))
+                    wrong.add(layout.getName() + "." + field.getName() + " holds @id/" + id);
+            }
+        }
+        assertEquals(new ArrayList<String>(), wrong);
     }
 
     @Test
