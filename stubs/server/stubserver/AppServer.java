@@ -233,10 +233,12 @@ public class AppServer {
         return page(newestFirst(notices, "regDt"), q);
     }
 
+    /** Each look-up counts as one view of the notice (inqCnt), as for alarms. */
     JsonElement noticeDtl(Map<String, String> q, String body) {
         JsonObject notice = find(notices, "sn", q.get("sn"));
         JsonObject out = result(notice != null, notice != null ? "" : "unknown notice");
         if (notice != null) {
+            notice.addProperty("inqCnt", (notice.has("inqCnt") ? notice.get("inqCnt").getAsInt() : 0) + 1);
             JsonArray files = new JsonArray();
             noticeFiles.forEach(f -> { if (f.getAsJsonObject().get("sn").getAsString().equals(q.get("sn"))) files.add(f); });
             out.add("data", notice);

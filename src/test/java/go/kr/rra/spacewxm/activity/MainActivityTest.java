@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,8 +49,10 @@ public class MainActivityTest {
         RecyclerView alarms = activity.findViewById(R.id.recycler_forecast);
         RecyclerView notices = activity.findViewById(R.id.recycler_notice);
         TestServer.awaitMain(() -> alarms.getAdapter().getItemCount() == 3 && notices.getAdapter().getItemCount() == 3
-                && TestViews.findText(root, "R1") != null);
+                && TestViews.findText(root, "R1") != null && ((MainActivity) activity).viewModel.appVersion.getValue() != null);
         assertTrue(shown(activity) instanceof HomeFragment);
+        // the installed version is the newest: no update is asked for
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RequiredUpdateDialog);
 
         int[] menus = {R.id.menu_forecast, R.id.menu_obs, R.id.menu_industry, R.id.menu_more, R.id.menu_home};
         Class<?>[] tabs = {ForecastFragment.class, ObservationFragment.class, IndustryFragment.class, MoreFragment.class, HomeFragment.class};
@@ -60,6 +64,8 @@ public class MainActivityTest {
 
     @Test
     public void startRegistersThePushTokenAndAsksForTheMandatoryUpdate() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "2.0.26";
         FragmentActivity activity = (FragmentActivity) TestApp.launch().get();
         TestServer.awaitMain(() -> Util.getAppPreferenceLong(activity, "PREF_DEVICE_SN") > 0
                 && ShadowDialog.getLatestDialog() instanceof RequiredUpdateDialog);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ import go.kr.rra.spacewxm.TestApp;
 import go.kr.rra.spacewxm.TestServer;
 import go.kr.rra.spacewxm.TestViews;
 import go.kr.rra.spacewxm.model.Notice;
+import go.kr.rra.spacewxm.viewmodel.NoticeDetailViewModel;
 import go.kr.rra.spacewxm.util.Util;
 
 /** Issue 9: the More tab and the screens it opens (settings, about, notices), against the stand-in. */
@@ -190,6 +192,10 @@ public class MoreTabTest {
         RecyclerView files = detail.findViewById(R.id.recycler_file);
         TestServer.awaitMain(() -> files.getChildCount() == 1);
         assertNotNull(shown(detail, "우주기상 예보 수신 신청 안내"));
+        // a second look counts one more view
+        Notice seen = new ViewModelProvider(detail).get(NoticeDetailViewModel.class).noticeDetail.getValue();
+        NoticeDtlActivity again = Robolectric.buildActivity(NoticeDtlActivity.class, detail.getIntent()).setup().get();
+        TestServer.awaitMain(() -> shown(again, "조회수 " + (seen.getInqCnt() + 1)) != null);
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         files.getChildAt(0).performClick();

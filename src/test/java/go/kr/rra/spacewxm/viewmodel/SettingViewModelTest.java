@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.UUID;
 
@@ -28,11 +29,12 @@ public class SettingViewModelTest {
 
     @Test
     public void versionCheckFindsARequiredUpdate() {
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.0.26";
         SettingViewModel viewModel = new SettingViewModel(app);
         TestServer.awaitMain(() -> viewModel.appVersion.getValue() != null);
 
-        assertEquals("2.0.27", viewModel.nowVersion.getValue());
-        assertEquals("2.0.28", viewModel.appVersion.getValue().getVerNo());
+        assertEquals("2.0.26", viewModel.nowVersion.getValue());
+        assertEquals("2.0.27", viewModel.appVersion.getValue().getVerNo());
         assertFalse(viewModel.isLast.get());
         assertTrue(viewModel.isRequiredUpdate.get());
     }
