@@ -3,7 +3,8 @@ package go.kr.rra.spacewxm;
 public class Constants {
     public static final String APP_TAG = "RRA SWx";
     
-    public static String WEB_ROOT = System.getProperty("web.root", "http://203.0.113.10");
+    public static final String WEB_ROOT_DEFAULT = "http://203.0.113.10";
+    public static String WEB_ROOT = System.getProperty("web.root", WEB_ROOT_DEFAULT);
 
     public static final String WEB_SERVER = WEB_ROOT + "/api/v1/";
     public static final String WEB_IMAGE_SERVER = WEB_ROOT;

@@ -7,8 +7,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import go.kr.rra.spacewxm.Constants;
+
 /**
- * Application class; reads the JSON files that ship under assets.
+ * Application class; reads the JSON files that ship under assets, with their server addresses under
+ * the web.root setting (Constants.WEB_ROOT).
  */
 public class SappApplication extends Application {
 
@@ -20,7 +23,8 @@ public class SappApplication extends Application {
             while ((count = in.read(buffer)) > 0) {
                 out.write(buffer, 0, count);
             }
-            return out.toString("UTF-8");
+            // the assets name the app server's default root: read them against the web.root setting
+            return out.toString("UTF-8").replace(Constants.WEB_ROOT_DEFAULT, Constants.WEB_ROOT);
         } catch (IOException e) {
             Log.e("RRA SWx", "asset " + fileName, e);
             return null;

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -51,6 +52,7 @@ import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.TestApp;
 import go.kr.rra.spacewxm.TestServer;
 import go.kr.rra.spacewxm.TestViews;
+import go.kr.rra.spacewxm.databinding.ItemModelGroupBinding;
 import go.kr.rra.spacewxm.model.ModelContent;
 import go.kr.rra.spacewxm.model.ModelGroup;
 
@@ -138,6 +140,29 @@ public class ObservationScreensTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ContentDtlActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("태양 X선 플럭스", ((ModelGroup) started.getSerializableExtra("group")).getTitle());
+    }
+
+    /** The tab's shipped groups: each picture row shows its picture, the web row its page, all from the stand-in. */
+    @Test
+    public void shippedGroupsShowTheirPicturesAndPagesFromTheStandIn() throws Exception {
+        FragmentActivity main = (FragmentActivity) TestApp.launch().get();
+        main.findViewById(R.id.menu_obs).performClick();
+        idle();
+        View tab = main.getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main).getView();
+        RecyclerView list = tab.findViewById(R.id.recycler);
+        for (int section : new int[]{R.id.ll_sun_obs, R.id.ll_sun_model, R.id.ll_earth_obs, R.id.ll_earth_model}) {
+            tab.findViewById(section).performClick();
+            idle();
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                View row = row(list, i);
+                ImageView picture = (ImageView) ((ViewGroup) row.findViewById(R.id.frame_content)).getChildAt(0);
+                WebView web = row.findViewById(R.id.wv);
+                if (((ItemModelGroupBinding) DataBindingUtil.getBinding(row)).getType().equals("web"))
+                    TestServer.awaitMain(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith(root + "/page/"));
+                else
+                    TestServer.awaitMain(() -> picture.getDrawable() != null);
+            }
+        }
     }
 
     @Test
