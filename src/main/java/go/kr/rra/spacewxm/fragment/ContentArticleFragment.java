@@ -21,6 +21,8 @@ import go.kr.rra.spacewxm.databinding.ContentArticleFragmentBinding;
 import go.kr.rra.spacewxm.model.ModelContent;
 import go.kr.rra.spacewxm.util.Util;
 
+import java.util.Arrays;
+
 /**
  * One article page of ContentDtlActivity: an image, a web page or a video, with share and download
  * buttons that go through the activity's permission handling.
@@ -91,10 +93,14 @@ public class ContentArticleFragment extends BaseFragment {
     }
 
     /**
-     * The image that share and download use: the thumbnail when there is one, as the list shows it.
+     * The image that share and download use: the thumbnail when there is one, as the list shows it;
+     * the bundled samples that BindingUtil shows as drawables, as their resource addresses.
      */
     private String getImageUrl() {
-        return Util.isNotEmpty(item.getThumb()) ? item.getThumb() : item.getUrl();
+        String url = Util.isNotEmpty(item.getThumb()) ? item.getThumb() : item.getUrl();
+        if (Arrays.asList("nairas_sample", "tec_sample", "gpsire_sample").contains(url))
+            return "android.resource://" + requireContext().getPackageName() + "/drawable/" + url;
+        return url;
     }
 
     /**

@@ -206,6 +206,25 @@ public class ObservationScreensTest {
         assertEquals(before + 1, pictures(".jpg").length);
     }
 
+    /** A bundled sample picture (the earth-model group's NAIRAS), opened from the tab, downloads too. */
+    @Test
+    public void bundledSamplePictureDownloadSavesIt() throws Exception {
+        shadowOf(app).grantPermissions(STORAGE);
+        int before = pictures(".jpg").length;
+        FragmentActivity main = (FragmentActivity) TestApp.launch().get();
+        main.findViewById(R.id.menu_obs).performClick();
+        idle();
+        View tab = main.getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main).getView();
+        tab.findViewById(R.id.ll_earth_model).performClick();
+        idle();
+        row(tab.findViewById(R.id.recycler), 0).performClick();
+        ContentDtlActivity activity = Robolectric.buildActivity(ContentDtlActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        page(activity, 0).findViewById(R.id.btn_download).performClick();
+        TestServer.awaitMain(() -> dialogMessage() != null);
+        assertEquals(app.getString(R.string.file_download_success), dialogMessage().getText().toString());
+        assertEquals(before + 1, pictures(".jpg").length);
+    }
+
     /** Image, web page and video: each asks for storage first and resumes on the answer. */
     @Test
     public void downloadsWithoutPermissionAskAndResumeOnTheAnswer() {
