@@ -1,6 +1,7 @@
 package go.kr.rra.spacewxm.activity;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -343,8 +344,8 @@ public class RAHomeActivity extends RABaseActivity {
     public void onClickQuestionButton(View v) {
 
 
-        // The pager is reused while one exists. onClickPopupClose sets it to null, so the next
-        // question click builds a new one.
+        // The pager is reused while one exists. onClickPopupClose, run by the popup's X and by the
+        // back key's cancel, sets it to null, so the next question click builds a new one.
         if ( _popupViewPager == null ) {
             _popupViewPager = new ViewPager(this);
         }
@@ -390,6 +391,12 @@ public class RAHomeActivity extends RABaseActivity {
         });
 
         _dialog = new Dialog(this);
+        _dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                onClickPopupClose(null);
+            }
+        });
         _dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialog.getWindow().setBackgroundDrawableResource(R.color.trans_popup_bg);
         _dialog.addContentView(_popupViewPager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -634,7 +641,8 @@ public class RAHomeActivity extends RABaseActivity {
             _popupViewPager = null;
         }
 
-        // This assumes a dialog is open. The close buttons are only reachable from a shown dialog.
+        // This assumes a dialog is set. The close buttons, and the ? popup's cancel, only come from
+        // a shown dialog.
         _dialog.dismiss();
         _dialog = null;
     }

@@ -1,5 +1,6 @@
 package go.kr.rra.spacewxm.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,6 +32,8 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import go.kr.rra.spacewxm.R;
@@ -240,7 +245,7 @@ public class RAScreensTest {
     }
 
     @Test
-    public void moviePlayerPlaysTheItemOfThePlayIcon() {
+    public void moviePlayerPlaysTheItemOfThePlayIcon() throws Exception {
         RAObsModelsActivity obs = start(RAObsModelsActivity.class);
         row(obs.findViewById(R.id.listview_01), 1).performClick();
         RADetailImageViewActivity viewer = start(RADetailImageViewActivity.class, shadowOf(obs).getNextStartedActivity());
@@ -260,6 +265,24 @@ public class RAScreensTest {
         assertEquals("Coronagraph movie", player.getTitle().toString());
         VideoView video = player.findViewById(R.id.video_View);
         assertEquals(root + "/data/movie/lasco_c3.mp4", shadowOf(video).getVideoURIString());
+        try (InputStream in = new URL(shadowOf(video).getVideoURIString()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data/data/movie/lasco_c3.mp4")), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void questionPopupOpensAgainAfterTheBackKeyClosedIt() {
+        RAHomeActivity home = start(RAHomeActivity.class);
+        home.onClickQuestionButton(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.onClickQuestionButton(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        assertNotNull(popup.findViewById(R.id.scrollview));
     }
 
     @Test
