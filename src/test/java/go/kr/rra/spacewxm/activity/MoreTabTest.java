@@ -93,11 +93,14 @@ public class MoreTabTest {
 
     @Test
     public void settingsShowTheVersionAndChangeTheSwitchesOnTheServer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // an install older than the server's newest version
+        Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "2.0.26";
         Activity main = moreTab();
         main.findViewById(R.id.menu_setting).performClick();
         SettingActivity setting = opened(main, SettingActivity.class);
         TestServer.awaitMain(() -> shown(setting, "업데이트") != null);
-        assertNotNull(shown(setting, "현재 버전 2.0.27"));
+        assertNotNull(shown(setting, "현재 버전 2.0.26"));
 
         SwitchCompat push = setting.findViewById(R.id.switch_push);
         assertTrue(push.isChecked());
@@ -112,7 +115,7 @@ public class MoreTabTest {
         setting.findViewById(R.id.ll_feedback).performClick();
         Intent mail = Shadows.shadowOf(setting).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("2.0.27"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("2.0.26"));
     }
 
     @Test
