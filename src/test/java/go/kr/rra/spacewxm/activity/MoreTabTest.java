@@ -33,8 +33,8 @@ import go.kr.rra.spacewxm.TestApp;
 import go.kr.rra.spacewxm.TestServer;
 import go.kr.rra.spacewxm.TestViews;
 import go.kr.rra.spacewxm.model.Notice;
-import go.kr.rra.spacewxm.viewmodel.NoticeDetailViewModel;
 import go.kr.rra.spacewxm.util.Util;
+import go.kr.rra.spacewxm.viewmodel.NoticeDetailViewModel;
 
 /** Issue 9: the More tab and the screens it opens (settings, about, notices), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
