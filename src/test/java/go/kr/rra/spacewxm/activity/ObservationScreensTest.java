@@ -77,6 +77,13 @@ public class ObservationScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Shows the observation tab of the started app and returns its view. */
+    static View observationTab(FragmentActivity main) {
+        main.findViewById(R.id.menu_obs).performClick();
+        idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main).getView();
+    }
+
     /** Lays the list out on a tall screen so that its rows are built and bound (on the next frame). */
     static View row(RecyclerView list, int position) {
         for (int pass = 0; pass < 2; pass++) {
@@ -120,9 +127,7 @@ public class ObservationScreensTest {
     @Test
     public void observationTabSwitchesItsFourSectionsAndAGroupOpensTheDetail() throws Exception {
         FragmentActivity main = (FragmentActivity) TestApp.launch().get();
-        main.findViewById(R.id.menu_obs).performClick();
-        idle();
-        View tab = main.getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main).getView();
+        View tab = observationTab(main);
         RecyclerView list = tab.findViewById(R.id.recycler);
         assertNotNull(TestViews.findText(row(list, 0), "태양 코로나 관측"));
 
@@ -146,9 +151,7 @@ public class ObservationScreensTest {
     @Test
     public void shippedGroupsShowTheirPicturesAndPagesFromTheStandIn() throws Exception {
         FragmentActivity main = (FragmentActivity) TestApp.launch().get();
-        main.findViewById(R.id.menu_obs).performClick();
-        idle();
-        View tab = main.getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main).getView();
+        View tab = observationTab(main);
         RecyclerView list = tab.findViewById(R.id.recycler);
         for (int section : new int[]{R.id.ll_sun_obs, R.id.ll_sun_model, R.id.ll_earth_obs, R.id.ll_earth_model}) {
             tab.findViewById(section).performClick();
@@ -212,9 +215,7 @@ public class ObservationScreensTest {
         shadowOf(app).grantPermissions(STORAGE);
         int before = pictures(".jpg").length;
         FragmentActivity main = (FragmentActivity) TestApp.launch().get();
-        main.findViewById(R.id.menu_obs).performClick();
-        idle();
-        View tab = main.getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main).getView();
+        View tab = observationTab(main);
         tab.findViewById(R.id.ll_earth_model).performClick();
         idle();
         row(tab.findViewById(R.id.recycler), 0).performClick();
