@@ -18,6 +18,7 @@ public class SplashActivity extends Activity {
 	
 	private static final String PREF_FILE = "PrefsFile";
 	AlertDialog.Builder alertBuilder = null;
+	private Handler handler = null;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,7 +29,7 @@ public class SplashActivity extends Activity {
 	}
 	
 	public void startApplication() {
-		final Handler handler = new Handler() {
+		handler = new Handler() {
 			public void handleMessage(Message msg) {
 				if(msg.what == 0) {
 					// 첫번째 실행 여부를 결정합니다.
@@ -79,6 +80,13 @@ public class SplashActivity extends Activity {
 		};
 		
 		handler.sendEmptyMessageDelayed(0, 2000); 
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// A screen left during the delay (back key, rotation) opens neither the notice nor the home screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
     public void setupImageLoader() {

@@ -102,6 +102,16 @@ public class RAScreensTest {
     }
 
     @Test
+    public void splashLeftDuringItsDelayOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void homeShowsRsgTableAndOpensDetailImages() {
         RAHomeActivity home = start(RAHomeActivity.class);
         TestServer.awaitMain(() -> "G2".contentEquals(text(home, R.id.g_text_curr)));
