@@ -66,6 +66,13 @@ public class SplashActivity extends Activity {
 								finish();
 							}
 						});
+						// The back key (or a touch outside) closes the notice as 확인 does.
+						alertBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+							public void onCancel(DialogInterface dialog) {
+								// show Main view
+						        sendEmptyMessage(1);
+							}
+						});
 						alertBuilder.show();
 					}
 			    } else if (msg.what == 1) {

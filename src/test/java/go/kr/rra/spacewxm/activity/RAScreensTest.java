@@ -112,6 +112,15 @@ public class RAScreensTest {
     }
 
     @Test
+    public void splashNoticeClosedByTheBackKeyOpensHome() {
+        SplashActivity splash = start(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertStarted(splash, RAHomeActivity.class);
+    }
+
+    @Test
     public void homeShowsRsgTableAndOpensDetailImages() {
         RAHomeActivity home = start(RAHomeActivity.class);
         TestServer.awaitMain(() -> "G2".contentEquals(text(home, R.id.g_text_curr)));
