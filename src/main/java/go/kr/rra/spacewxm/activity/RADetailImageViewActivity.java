@@ -740,14 +740,14 @@ public class RADetailImageViewActivity extends RABaseActivity
                 public void onClick(DialogInterface dialog, int which)
                 {
                     ImageView imageView = _imageViews.get(currentPosition);
-                    // This assumes the loader has set a BitmapDrawable. Before the image loads,
-                    // the cast or getBitmap fails.
+                    // The loader sets a BitmapDrawable. Before the image loads there is none, and
+                    // nothing is saved.
                     BitmapDrawable backround = (BitmapDrawable)imageView.getDrawable();
-                    Bitmap target = backround.getBitmap();
+                    Bitmap target = backround == null ? null : backround.getBitmap();
 
-                    String result = ShareImageHelper.copy(RADetailImageViewActivity.this.getBaseContext(), target, data.title);
+                    String result = target == null ? null : ShareImageHelper.copy(RADetailImageViewActivity.this.getBaseContext(), target, data.title);
                     String message = RADetailImageViewActivity.this.getResources().getString(R.string.SAVED_IMAGE_SUCCESS);
-                    // A null result from copy is treated as a failed save.
+                    // A null result is treated as a failed save.
                     if(result == null) message = RADetailImageViewActivity.this.getResources().getString(R.string.SAVED_IMAGE_FAILE);
 
                     // save file & notify user result
@@ -790,8 +790,10 @@ public class RADetailImageViewActivity extends RABaseActivity
 
             // Shares the bitmap of the hidden loader view, not of the PhotoView. It is stored to a
             // file first because the share intent is built from a File.
+            // Before the image loads the loader view holds none, and there is nothing to share.
             ImageView imageView = _imageViews.get(currentPosition);
             BitmapDrawable backround = (BitmapDrawable)imageView.getDrawable();
+            if(backround == null) return;
             Bitmap target = backround.getBitmap();
 
             File f = StoreImageHelper.storeImage(target, getBaseContext());

@@ -27,6 +27,8 @@ import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -55,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.TestServer;
 import go.kr.rra.spacewxm.data.RAData;
+import go.kr.rra.spacewxm.helper.RAImageLoaderWrapper;
 
 /**
  * The older version's screens (SplashActivity, RAHomeActivity and its tab screens), each started by
@@ -261,6 +264,27 @@ public class RAScreensTest {
         shadowOf(viewer).clickMenuItem(R.id.menu_infrom);
         AlertDialog info = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.kp_index), ((TextView) shadowOf(info).getView()).getText().toString());
+    }
+
+    @Test
+    public void detailViewerSavesAndSharesNoImageBeforeItLoads() {
+        new RAImageLoaderWrapper(app).initializeImageLoader();
+        ImageLoader.getInstance().pause();
+        try {
+            RAConditionMonitorActivity monitor = start(RAConditionMonitorActivity.class);
+            monitor.findViewById(R.id.layout_kp).performClick();
+            RADetailImageViewActivity viewer = start(RADetailImageViewActivity.class, shadowOf(monitor).getNextStartedActivity());
+
+            viewer.findViewById(R.id.btn_copy).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.getString(R.string.SAVED_IMAGE_FAILE), ShadowToast.getTextOfLatestToast());
+
+            viewer.findViewById(R.id.btn_share).performClick();
+            assertNull(shadowOf(viewer).getNextStartedActivity());
+        } finally {
+            ImageLoader.getInstance().resume();
+        }
     }
 
     @Test
