@@ -1167,12 +1167,16 @@ public class RAHomeActivity extends RABaseActivity {
             int idx = (Integer) view.getTag();
 
             InfinitePagerAdapter adapter = (InfinitePagerAdapter)_viewPager.getAdapter();
-            int currentIdx = _viewPager.getCurrentItem();
+            int currentIdx = _selectedDataPosition;
 
-            // This compares the data index with the pager's item position, which is 0 to 2 in the
-            // three-page pager. It does not compare it with _selectedDataPosition.
-            if ( idx == currentIdx || idx == currentIdx + 1 || idx == currentIdx - 1)
+            // This compares the data index with the selected data index and its neighbours, as
+            // BaseImageLoadingListener does, and hands the reloaded drawable to the page showing it.
+            if ( idx == currentIdx || idx == currentIdx + 1 || idx == currentIdx - 1) {
+                RAViewPagerPage page = (RAViewPagerPage) (idx == currentIdx ? adapter.getCurrentPage()
+                        : idx == currentIdx + 1 ? adapter.getRightPage() : adapter.getLeftPage());
+                page.setImageDrawable(((ImageView) view).getDrawable());
                 adapter.notifyDataSetChanged();
+            }
         }
     }
 }

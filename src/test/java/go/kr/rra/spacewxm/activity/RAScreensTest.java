@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -27,10 +28,14 @@ import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import co.kr.drasalia.infinitepager.InfinitePagerAdapter;
+
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -142,6 +147,30 @@ public class RAScreensTest {
         sunPage(pager, "Solar corona 171Å").performClick();
         RAData sun = detailItems(home).get(0);
         assertEquals(root + "/data/images/sun_0171.png", sun.url);
+    }
+
+    @Test
+    public void sunPageShowsAPeriodicReloadOfItsImage() throws Exception {
+        RAHomeActivity home = start(RAHomeActivity.class);
+        ViewPager pager = home.findViewById(R.id.sunpager);
+        TestServer.awaitMain(() -> sunPage(pager, "Solar corona 171Å") != null);
+
+        // the image loader's timer reloads item 0, in view, into its hidden view with the periodic listener
+        ImageView hidden = null;
+        ViewGroup content = home.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++)
+            if (Integer.valueOf(0).equals(content.getChildAt(i).getTag()))
+                hidden = (ImageView) content.getChildAt(i);
+        Drawable before = hidden.getDrawable();
+        Constructor<?> periodic = Class.forName(RAHomeActivity.class.getName() + "$PeriodImageLoadingListener")
+                .getDeclaredConstructor(RAHomeActivity.class);
+        periodic.setAccessible(true);
+        ImageView reloaded = hidden;
+        new RAImageLoaderWrapper(app).displayImage(root + "/data/images/sun_0171.png", hidden,
+                (ImageLoadingListener) periodic.newInstance(home));
+        TestServer.awaitMain(() -> reloaded.getDrawable() != before);
+        InfinitePagerAdapter pages = (InfinitePagerAdapter) pager.getAdapter();
+        assertSame(reloaded.getDrawable(), ((ImageView) pages.getCurrentPage().getHasView().findViewById(R.id.imgview)).getDrawable());
     }
 
     @Test
