@@ -91,12 +91,19 @@ public class RAMoreNoticeFragment extends RABaseFragment {
 	 **************************************************************************/
 	private class CallbackInterface {
 		@JavascriptInterface
-		public void showHTML(String text) {
-			JSONObject jb = RADataFeedSetting.jsonObjectFromString(text);
-			if(jb != null)
-				parseJSONObject(jb);
+		public void showHTML(final String text) {
+			// The bridge is called on the web view's own thread. _items, which the list's adapter
+			// reads, is filled and the list told of it in one turn of the main thread.
+			_handler.post(new Runnable() {
+				@Override
+				public void run() {
+					JSONObject jb = RADataFeedSetting.jsonObjectFromString(text);
+					if(jb != null)
+						parseJSONObject(jb);
 
-			_handler.sendEmptyMessage(0);
+					_handler.dispatchMessage(_handler.obtainMessage(0));
+				}
+			});
 		}
 
 

@@ -45,6 +45,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -373,7 +374,15 @@ public class RAScreensTest {
         assertEquals("12. 연휴 중 예보 운영 안내", text(list.getAdapter().getView(0, null, list), R.id.row_title));
         list.performItemClick(list.getAdapter().getView(10, null, list), 10, 10);
         assertEquals(root + "/notification/notice.json?pn=1", shadowOf(web).getLastLoadedUrl());
-        deliverPage(web);
+        // the page's script calls the bridge on the web view's own thread; the list and its adapter
+        // agree on the count of rows (which the list checks when it lays out) until the main thread's turn
+        FutureTask<Void> bridge = new FutureTask<>(() -> {
+            deliverPage(web);
+            return null;
+        });
+        new Thread(bridge).start();
+        bridge.get();
+        assertEquals(list.getCount(), list.getAdapter().getCount());
         TestServer.awaitMain(() -> list.getAdapter().getCount() == 13);
         assertEquals("1. 앱 업데이트 안내", text(list.getAdapter().getView(11, null, list), R.id.row_title));
 
