@@ -107,6 +107,13 @@ public class VerticalScrollView extends ScrollView {
 					 * */
 					int viewTop = view.getTop();
 					
+					// A position exactly on a child's top is on that page already (a snap has
+					// arrived there), so a tap that leaves the last direction stale snaps no further.
+					if (this._currTop == viewTop) {
+						
+						break;
+					}
+					
 					// If no child top lies below the current position, the loop falls through and
 					// the ScrollView handles the event normally.
 					if (this._currTop < viewTop) {

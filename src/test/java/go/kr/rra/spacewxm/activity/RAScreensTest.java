@@ -18,10 +18,12 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -29,6 +31,7 @@ import android.widget.VideoView;
 import androidx.viewpager.widget.ViewPager;
 
 import co.kr.drasalia.infinitepager.InfinitePagerAdapter;
+import co.kr.drasalia.verticalscrollview.VerticalScrollView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
@@ -172,6 +175,30 @@ public class RAScreensTest {
         TestServer.awaitMain(() -> reloaded.getDrawable() != before);
         InfinitePagerAdapter pages = (InfinitePagerAdapter) pager.getAdapter();
         assertSame(reloaded.getDrawable(), ((ImageView) pages.getCurrentPage().getHasView().findViewById(R.id.imgview)).getDrawable());
+    }
+
+    @Test
+    public void verticalScrollViewStaysOnItsPageWhenTappedAfterASnap() {
+        VerticalScrollView scroll = new VerticalScrollView(app);
+        LinearLayout pages = new LinearLayout(app);
+        pages.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < 3; i++)
+            pages.addView(new View(app), ViewGroup.LayoutParams.MATCH_PARENT, 100);
+        scroll.addView(pages);
+        scroll.setVerticalLinearLayout(pages);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 100, 100);
+        List<Integer> changes = new ArrayList<>();
+        scroll.setOnChangeVerticalScrollView((view, index) -> changes.add(index));
+
+        // a drag halfway down snaps to page 1; once there, a tap
+        scroll.scrollTo(0, 50);
+        scroll.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 50, 0));
+        scroll.scrollTo(0, 100);
+        scroll.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 50, 0));
+        assertEquals(Arrays.asList(1), changes);
     }
 
     @Test
