@@ -114,10 +114,10 @@ public class RABaseActivity extends Activity {
 				 */
 				String lang = Locale.getDefault().getCountry();
 				
-				// Both checks compare against a country code. Locale.KOREAN has an empty country,
-				// so a device whose country is empty also gets the Korean screen.
+				// The country of Locale.KOREA, or the language of Locale.KOREAN, gets the Korean
+				// screen.
 				if (lang.contentEquals(Locale.KOREA.getCountry()) ||
-						lang.contentEquals(Locale.KOREAN.getCountry())) {
+						Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage())) {
 					intent = new Intent(getApplicationContext(), RAForecastActivity.class);
 				}
 				else {

@@ -328,13 +328,13 @@ public class RAHomeActivity extends RABaseActivity {
         }
 
         for(int i = 0; i < _popupView.length; i++) {
-            // The Korean check compares the country code against the country of Locale.KOREA and
-            // of Locale.KOREAN. Only in that case is the normal font applied to the whole popup.
+            // The Korean check compares the country code with Locale.KOREA's and the language with
+            // Locale.KOREAN's. Only in that case is the normal font applied to the whole popup.
             // The title always gets the bold font.
             String country = Locale.getDefault().getCountry();
 
             if(    country.contentEquals(Locale.KOREA.getCountry())
-                || country.contentEquals(Locale.KOREAN.getCountry()) ) {
+                || Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage()) ) {
                 setGlobalFont((ViewGroup)_popupView[i], _normalFont);
             }
             setGlobalFont((ViewGroup)_popupView[i].findViewById(R.id.title), _boldFont);
@@ -459,7 +459,7 @@ public class RAHomeActivity extends RABaseActivity {
         String country = Locale.getDefault().getCountry();
 
         if(    country.contentEquals(Locale.KOREA.getCountry())
-            || country.contentEquals(Locale.KOREAN.getCountry()) ) {
+            || Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage()) ) {
             setGlobalFont((ViewGroup)popupView, _normalFont);
         }
         setGlobalFont((ViewGroup)popupView.findViewById(R.id.title), _boldFont);
@@ -537,7 +537,7 @@ public class RAHomeActivity extends RABaseActivity {
         String country = Locale.getDefault().getCountry();
 
         if(    country.contentEquals(Locale.KOREA.getCountry())
-            || country.contentEquals(Locale.KOREAN.getCountry()) ) {
+            || Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage()) ) {
             setGlobalFont((ViewGroup)popupView, _normalFont);
         }
         setGlobalFont((ViewGroup)popupView.findViewById(R.id.title), _boldFont);
@@ -615,7 +615,7 @@ public class RAHomeActivity extends RABaseActivity {
         String country = Locale.getDefault().getCountry();
 
         if(    country.contentEquals(Locale.KOREA.getCountry())
-            || country.contentEquals(Locale.KOREAN.getCountry()) ) {
+            || Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage()) ) {
             setGlobalFont((ViewGroup)popupView, _normalFont);
         }
         setGlobalFont((ViewGroup)popupView.findViewById(R.id.title), _boldFont);
@@ -758,7 +758,7 @@ public class RAHomeActivity extends RABaseActivity {
         String country = Locale.getDefault().getCountry();
 
         if(    country.contentEquals(Locale.KOREA.getCountry())
-            || country.contentEquals(Locale.KOREAN.getCountry()) ) {
+            || Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage()) ) {
             _homeSunJsonFileName = "json/ko_home_sun.json";
         }
         else {

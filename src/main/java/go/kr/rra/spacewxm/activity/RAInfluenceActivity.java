@@ -93,11 +93,10 @@ public class RAInfluenceActivity extends RABaseActivity {
 		Locale locale = Locale.getDefault();
 		String country = locale.getCountry();
 
-		// Locale.KOREAN is a language-only locale, so its country is an empty string; that second
-		// test is true only when the device country is also empty. Every other country loads the
-		// en_ asset files.
+		// Locale.KOREAN is a language-only locale, so the second test compares the language. Every
+		// other locale loads the en_ asset files.
 		if (country.contentEquals(Locale.KOREA.getCountry())
-				|| country.contentEquals(Locale.KOREAN.getCountry())) {
+				|| locale.getLanguage().contentEquals(Locale.KOREAN.getLanguage())) {
 
 			_influenceSat = feedSetting.dataPackageListFromFile(
 					"json/ko_influence_sat.json", "influence_sat");

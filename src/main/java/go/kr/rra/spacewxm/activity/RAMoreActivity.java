@@ -152,10 +152,9 @@ public class RAMoreActivity extends FragmentActivity {
             {
                 tab = TAB.FORECAST;
                 String country = Locale.getDefault().getCountry();
-                // Compares country codes only; Locale.KOREAN has an empty country, so on that
-                // branch a device whose default locale has no country also gets the Korean
+                // The country of Locale.KOREA, or the language of Locale.KOREAN, gets the Korean
                 // forecast screen.
-                if (country.contentEquals(Locale.KOREA.getCountry()) || country.contentEquals(Locale.KOREAN.getCountry())) {
+                if (country.contentEquals(Locale.KOREA.getCountry()) || Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage())) {
                     intent = new Intent(getApplicationContext(), RAForecastActivity.class);
                 } else {
                     intent = new Intent(getApplicationContext(), RAForecastActivity_en.class);

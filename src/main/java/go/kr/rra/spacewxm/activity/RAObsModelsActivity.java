@@ -124,14 +124,13 @@ public class RAObsModelsActivity extends RABaseActivity {
 	private void configureDataLists() {
 		AssetManager assetManager = getAssets();
 		RADataFeedSetting feedsetting = new RADataFeedSetting(assetManager);	
-		// The country code decides which JSON files load. Every other country falls back to the
-		// English files. Each file is read with a root key matching its category.
+		// The country code or the language decides which JSON files load. Every other locale falls
+		// back to the English files. Each file is read with a root key matching its category.
 		String countryCode = Locale.getDefault().getCountry();
 		
-		// Locale.KOREAN has no country, so its getCountry() is empty. This second test matches
-		// only a device whose country code is empty.
+		// The second test compares the language with Locale.KOREAN's, which has no country.
 		if(countryCode.contentEquals(Locale.KOREA.getCountry()) || 
-		   countryCode.contentEquals(Locale.KOREAN.getCountry()) ) {
+		   Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage()) ) {
 			_sunModelDataPackageList  = feedsetting.dataPackageListFromFile("json/ko_model_sun.json", "model_sun");
 			_earthModelDataPackageList= feedsetting.dataPackageListFromFile("json/ko_model_earth.json", "model_earth");
 			_sunObsDataPackageList    = feedsetting.dataPackageListFromFile("json/ko_obs_sun.json", "obs_sun");
