@@ -952,9 +952,10 @@ public class RAHomeActivity extends RABaseActivity {
                                                 , int headIndex
                                                 , int middleIndex
                                                 , int tailIndex) {
-                // A left swipe steps the selected data index back by one. The pager library
-                // supplies the new head, middle and tail indexes.
+                // A left swipe steps the selected data index back by one, from the first item to
+                // the last. The pager library supplies the new head, middle and tail indexes.
                 _selectedDataPosition--;
+                if (_selectedDataPosition < 0) _selectedDataPosition = _sunDataPackage.getCountOfItems() - 1;
 
                 setDataAndImage(p, headIndex, middleIndex, tailIndex);
             }
@@ -964,6 +965,7 @@ public class RAHomeActivity extends RABaseActivity {
                                                 , int middleIndex
                                                 , int tailIndex) {
                 _selectedDataPosition++;
+                if (_selectedDataPosition == _sunDataPackage.getCountOfItems()) _selectedDataPosition = 0;
 
                 setDataAndImage(p, headIndex, middleIndex, tailIndex);
             }
@@ -1067,11 +1069,11 @@ public class RAHomeActivity extends RABaseActivity {
 
             ImageView imageView = (ImageView)view;
 
-            // _selectedDataPosition is moved by swipes without wrapping, so it can go below zero
-            // or past the item count. In that case these neighbour indices can never equal a tag,
-            // and a finished load updates no visible page.
-            int left_page_idx = _selectedDataPosition - 1;
-            int right_page_idx = _selectedDataPosition + 1;
+            // _selectedDataPosition stays within the items, and its neighbours wrap round them as
+            // the pages' data does, so a finished load reaches the page that shows its item.
+            int count = _sunDataPackage.getCountOfItems();
+            int left_page_idx = (_selectedDataPosition + count - 1) % count;
+            int right_page_idx = (_selectedDataPosition + 1) % count;
 
             // Only the page showing this index or one of its two neighbours gets the new drawable.
             // Other loads stay in their hidden ImageView until a swipe copies them over in
@@ -1168,12 +1170,13 @@ public class RAHomeActivity extends RABaseActivity {
 
             InfinitePagerAdapter adapter = (InfinitePagerAdapter)_viewPager.getAdapter();
             int currentIdx = _selectedDataPosition;
+            int count = _sunDataPackage.getCountOfItems();
 
             // This compares the data index with the selected data index and its neighbours, as
             // BaseImageLoadingListener does, and hands the reloaded drawable to the page showing it.
-            if ( idx == currentIdx || idx == currentIdx + 1 || idx == currentIdx - 1) {
+            if ( idx == currentIdx || idx == (currentIdx + 1) % count || idx == (currentIdx + count - 1) % count) {
                 RAViewPagerPage page = (RAViewPagerPage) (idx == currentIdx ? adapter.getCurrentPage()
-                        : idx == currentIdx + 1 ? adapter.getRightPage() : adapter.getLeftPage());
+                        : idx == (currentIdx + 1) % count ? adapter.getRightPage() : adapter.getLeftPage());
                 page.setImageDrawable(((ImageView) view).getDrawable());
                 adapter.notifyDataSetChanged();
             }
