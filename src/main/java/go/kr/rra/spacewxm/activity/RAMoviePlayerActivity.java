@@ -70,6 +70,11 @@ public class RAMoviePlayerActivity extends Activity {
 		if(_videoView != null) {
 			_videoView.suspend();
 		}
+		
+		// The buffering dialog goes with the screen.
+		if(_progressDialog != null) {
+			_progressDialog.dismiss();
+		}
 	}
 	
 	@Override
