@@ -118,13 +118,17 @@ public class RAForecastActivity extends RABaseActivity {
                 } else if(msg.what == MSG_FEED_FAILED_01) {
                     RSSReaderException rssReaderExcetion =  (RSSReaderException) msg.obj;
 
-                    Toast toast = Toast.makeText(getBaseContext(), rssReaderExcetion.toString(), 3);
+                    Toast toast = Toast.makeText(getBaseContext(), rssReaderExcetion.toString(), Toast.LENGTH_LONG);
                     toast.show();
+
+                    _progressBar.setVisibility(View.GONE);
                 } else if(msg.what == MSG_FEED_FAILED_02) {
                     RSSFault rssFault = (RSSFault) msg.obj;
 
-                    Toast toast = Toast.makeText(getBaseContext(), "Failed connectting internet", 5);
+                    Toast toast = Toast.makeText(getBaseContext(), "Failed connectting internet", Toast.LENGTH_LONG);
                     toast.show();
+
+                    _progressBar.setVisibility(View.GONE);
                 }
             }
         };
@@ -185,14 +189,12 @@ public class RAForecastActivity extends RABaseActivity {
                 android.os.Message msg  = new android.os.Message();
                 RSSFeed rssFeed = null;
 
+                RSSReader rssReader = new RSSReader();
                 try {
-                    RSSReader rssReader = new RSSReader();
                     rssFeed = rssReader.load(FEED_URI);
                     _listFeed = rssFeed.getItems();
 
                     msg.what  = 1;
-
-                    rssReader.close();
                 } catch(RSSReaderException e) {
                     Log.e(TAG, e.toString());
 
@@ -203,6 +205,8 @@ public class RAForecastActivity extends RABaseActivity {
 
                     msg.what  = 0;
                     msg.obj   = e;
+                } finally {
+                    rssReader.close();
                 }
 
                 if(_handler != null)
