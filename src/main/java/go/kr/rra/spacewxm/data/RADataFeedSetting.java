@@ -61,6 +61,8 @@ public class RADataFeedSetting {
                 data.append(line);
             }
             rd.close();
+            // is holds the file's second opening, which nothing reads; it is closed as well
+            is.close();
         } catch (IOException e) {
             Log.e(TAG, e.toString() );
             return null;
