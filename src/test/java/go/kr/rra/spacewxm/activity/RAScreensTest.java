@@ -325,6 +325,7 @@ public class RAScreensTest {
 
     @Test
     public void detailViewerSavesAndSharesNoImageBeforeItLoads() {
+        // the viewer's image is still on its way: the image loader holds its loads until resumed
         new RAImageLoaderWrapper(app).initializeImageLoader();
         ImageLoader.getInstance().pause();
         try {
