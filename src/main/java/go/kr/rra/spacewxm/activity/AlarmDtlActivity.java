@@ -1,6 +1,7 @@
 package go.kr.rra.spacewxm.activity;
 
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,8 @@ import go.kr.rra.spacewxm.databinding.AlarmDtlActivityBinding;
 import go.kr.rra.spacewxm.model.Alarm;
 import go.kr.rra.spacewxm.view.CustomActionBar;
 import go.kr.rra.spacewxm.viewmodel.AlarmDetailViewModel;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * 경보 상세
@@ -63,7 +66,9 @@ public class AlarmDtlActivity extends AppCompatActivity {
                 content += (viewModel.alarm.get().getFcastAlertCn().replace("<pre>","").replace("</pre>","").replace("\n","<br>").replace("\\r\\n\\r\\n","\\r\\n"));
                 content += "</body></html>";
 
-                binding.wv.loadData(content, "text/html;charset=utf-8", "UTF-8");
+                // Handed over as base64: as plain data, '%' and '#' in the page would be read as a
+                // URL's escapes and fragment.
+                binding.wv.loadData(Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), "text/html;charset=utf-8", "base64");
             }
         });
 

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -55,6 +58,13 @@ public class AlarmScreensTest {
         return detail;
     }
 
+    /** The page that the detail's WebView shows, read as loadData's data is read: base64, or %xx escapes up to a '#'. */
+    private static String shownPage(AlarmDtlActivity detail) {
+        ShadowWebView.LoadData page = shadowOf((WebView) detail.findViewById(R.id.wv)).getLastLoadData();
+        return "base64".equals(page.encoding) ? new String(Base64.decode(page.data, Base64.DEFAULT), StandardCharsets.UTF_8)
+                : Uri.decode(page.data.split("#")[0]);
+    }
+
     @Test
     public void alarmDetailShowsTheAlarmAndCountsTheView() throws Exception {
         FragmentActivity main = (FragmentActivity) TestApp.launch().get();
@@ -64,7 +74,8 @@ public class AlarmScreensTest {
         AlarmDtlActivity detail = openDetail(main, homeAlarms, 0);
         Alarm listed = (Alarm) detail.getIntent().getSerializableExtra("alarm");
         assertNotNull(TestViews.findText(detail.getWindow().getDecorView(), "[주의보] 태양입자유입 1단계(S1) 해제"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.wv)).getLastLoadData().data.contains("태양입자유입 주의보(S1) 해제<br>발생시각"));
+        assertTrue(shownPage(detail).contains("태양입자유입 주의보(S1) 해제<br>발생시각"));
+        assertTrue(shownPage(detail).contains("img { max-width:100%; height:auto }"));
         assertEquals("", detail.viewModel.alarmDetail.getType());
         assertEquals(listed.getInqCnt() + 1, (int) detail.viewModel.alarm.get().getInqCnt());
     }
