@@ -29,13 +29,11 @@ public class AlarmRegistActivity extends AppCompatActivity {
 
     private static AlarmRegistActivity instance;
 
-    /** AlarmRegistActivity 객체 생성 (싱글톤)*/
+    /**
+     * AlarmRegistActivity 객체 (싱글톤): the screen that the system created and has not destroyed
+     * yet, or null when there is none.
+     */
     public static AlarmRegistActivity getInstance() {
-        if (instance == null) {
-            // An activity created with new is not attached to a window or context; only the
-            // instance assigned in onCreate has a view, binding and view model.
-            instance = new AlarmRegistActivity();
-        }
         return instance;
     }
 
@@ -179,7 +177,7 @@ public class AlarmRegistActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // onCreate overwrites the static reference with the activity the system actually created,
-        // so getInstance() returns this live screen from here on.
+        // so getInstance() returns this live screen from here on, until onDestroy.
         instance = this;
 
         binding = DataBindingUtil.setContentView(this, R.layout.alarm_regist_activity);
@@ -266,6 +264,15 @@ public class AlarmRegistActivity extends AppCompatActivity {
                 .setNegativeButton("취소", null)
                 .create();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A newer screen may have taken the reference already.
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /** Action Bar 설정 */

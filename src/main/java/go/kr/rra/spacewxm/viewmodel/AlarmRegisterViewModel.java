@@ -112,9 +112,11 @@ public class AlarmRegisterViewModel extends AndroidViewModel {
                         ResultMsg msg = response.body();
                         if(msg.getResult()) {
                             Util.showToast(getApplication().getBaseContext(), "등록되었습니다.");
-                            // On success the registration screen is closed through its static
-                            // instance.
-                            AlarmRegistActivity.getInstance().finish();
+                            // On success the registration screen, if still open, is closed through
+                            // its static instance.
+                            if (AlarmRegistActivity.getInstance() != null) {
+                                AlarmRegistActivity.getInstance().finish();
+                            }
                         }
                         else {
                             Util.showToast(getApplication().getBaseContext(), "등록 실패하였습니다.");
