@@ -75,6 +75,9 @@ public class ContentDtlActivity extends AppCompatActivity {
     private Integer downloadArticlePosition = null;
     private String shareImageFileUrl = null;
     private String shareImageTitle = null;
+    /** Picasso holds its targets only weakly, so the screen keeps the pending download's and share's. */
+    private Target imageTarget;
+    private Target shareTarget;
     ProgressDialog progressBar;
     private File outputFile;
     private static ContentDtlActivity instance;
@@ -97,8 +100,8 @@ public class ContentDtlActivity extends AppCompatActivity {
         setTheme(R.style.Material);
         binding = DataBindingUtil.setContentView(this, R.layout.content_dtl_activity);
 
-        // The static instance always points at the most recently created screen; getInstance only
-        // builds a bare object with new when no screen has been created yet.
+        // The static instance always points at the most recently created screen; before any has
+        // been created, getInstance returns null.
         instance = this;
 
         // The intent must carry a "group" extra; without extras or without that key this line
@@ -130,16 +133,13 @@ public class ContentDtlActivity extends AppCompatActivity {
     }
 
     public static ContentDtlActivity getInstance(){
-        if(instance == null){
-            instance = new ContentDtlActivity();
-        }
         return instance;
     }
 
     /**
      * Message 0 resumes whichever request was put on hold for permission. The checks run in a
      * fixed order: image download, then video, then share, then a page's web image download. Only
-     * one of them runs per message.
+     * one of them runs per message; each request clears the others' fields, so the newest one runs.
      */
     public void setHandler(){
         handler = new Handler(){
@@ -156,7 +156,7 @@ public class ContentDtlActivity extends AppCompatActivity {
                     } else if (downloadArticlePosition != null) {
                         // The page position is cleared after use so that a later message does not
                         // repeat the download; the URL fields are cleared elsewhere, in the dialog
-                        // and share callbacks.
+                        // and share callbacks and by each new request.
                         adapter.contentArticleFragments.get(downloadArticlePosition).requestWvImageDownload();
                         downloadArticlePosition = null;
                     }
@@ -237,6 +237,8 @@ public class ContentDtlActivity extends AppCompatActivity {
      */
     public void imageDownloadRequest(String url){
         downloadImageFileUrl = url;
+        downloadVideoFileUrl = shareImageFileUrl = null;
+        downloadArticlePosition = null;
         int storage = ActivityCompat.checkSelfPermission(binding.getRoot().getContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int read = ActivityCompat.checkSelfPermission(binding.getRoot().getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         // Either storage permission on its own is enough to go ahead.
@@ -258,6 +260,8 @@ public class ContentDtlActivity extends AppCompatActivity {
     }
     public void videoDownloadRequest(String url){
         downloadVideoFileUrl = url;
+        downloadImageFileUrl = shareImageFileUrl = null;
+        downloadArticlePosition = null;
         int storage = ActivityCompat.checkSelfPermission(binding.getRoot().getContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int read = ActivityCompat.checkSelfPermission(binding.getRoot().getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         if(storage == PackageManager.PERMISSION_GRANTED || read == PackageManager.PERMISSION_GRANTED){
@@ -278,6 +282,7 @@ public class ContentDtlActivity extends AppCompatActivity {
             return true;
         }else{
             downloadArticlePosition = articlePosition;
+            downloadImageFileUrl = downloadVideoFileUrl = shareImageFileUrl = null;
             getInstance().grantPermission();
             return false;
         }
@@ -286,6 +291,8 @@ public class ContentDtlActivity extends AppCompatActivity {
     public void shareImageRequest(String title, String url){
         shareImageFileUrl = url;
         shareImageTitle = title;
+        downloadImageFileUrl = downloadVideoFileUrl = null;
+        downloadArticlePosition = null;
         int storage = ActivityCompat.checkSelfPermission(binding.getRoot().getContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int read = ActivityCompat.checkSelfPermission(binding.getRoot().getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         if(storage == PackageManager.PERMISSION_GRANTED || read == PackageManager.PERMISSION_GRANTED){
@@ -296,11 +303,11 @@ public class ContentDtlActivity extends AppCompatActivity {
     }
 
     private void shareImage(){
-        Picasso.with(binding.getRoot().getContext()).load(shareImageFileUrl).into(new Target() {
+        Picasso.with(binding.getRoot().getContext()).load(shareImageFileUrl).into(shareTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 // The URL is cleared once the bitmap is in hand, so a later permission result does
-                // not share it again. A failed load leaves it set.
+                // not share it again. A failed load leaves it set until the next request.
                 shareImageFileUrl = null;
                 Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sendIntent.setType("image/*");
@@ -327,7 +334,7 @@ public class ContentDtlActivity extends AppCompatActivity {
             return;
         }
 
-        Picasso.with(binding.getRoot().getContext()).load(downloadImageFileUrl).into(new Target() {
+        Picasso.with(binding.getRoot().getContext()).load(downloadImageFileUrl).into(imageTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 saveImageFile(bitmap);
@@ -351,8 +358,8 @@ public class ContentDtlActivity extends AppCompatActivity {
                 .setIcon(R.drawable.ic_app_backup)
                 .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        // The image URL is cleared only when the user confirms the dialog; until
-                        // then, a permission result would download the same image again.
+                        // The image URL is cleared when the user confirms the dialog, or by the
+                        // next request of any kind.
                         downloadImageFileUrl = null;
                     }
                 })
@@ -413,8 +420,8 @@ public class ContentDtlActivity extends AppCompatActivity {
         protected Long doInBackground(String... sUrl) {
             InputStream input = null;
             OutputStream output = null;
-            // Starts at -1 so that any exception before the length is read counts as a failure in
-            // onPostExecute.
+            // Starts at -1, and goes back to -1 on any exception, so that a download that did not
+            // finish counts as a failure in onPostExecute.
             long total = -1;
             try {
                 URL url = new URL(sUrl[0]);
@@ -454,6 +461,7 @@ public class ContentDtlActivity extends AppCompatActivity {
                 input.close();
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                total = -1;
             } finally {
                 try {
                     if (output != null)

@@ -31,6 +31,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -249,6 +250,36 @@ public class ObservationScreensTest {
         }
     }
 
+    /** The picture is no longer in Picasso's memory and a collection runs while it loads again: it is still saved. */
+    @Test
+    public void imageDownloadSurvivesACollectionWhileThePictureLoads() {
+        shadowOf(app).grantPermissions(STORAGE);
+        ContentDtlActivity activity = detail();
+        ImageView image = (ImageView) page(activity, 0).getChildAt(0);
+        TestServer.awaitMain(() -> image.getDrawable() != null);
+        Picasso.with(app).invalidate(root + "/data/images/sun_0193.png");
+        page(activity, 0).findViewById(R.id.btn_download).performClick();
+        System.gc();
+        TestServer.awaitMain(() -> dialogMessage() != null);
+        assertEquals(app.getString(R.string.file_download_success), dialogMessage().getText().toString());
+    }
+
+    /** A video download cancelled from its progress dialog, then a share that waits for permission: the share runs. */
+    @Test
+    public void aShareAfterACancelledVideoDownloadRunsOnThePermissionAnswer() {
+        shadowOf(app).grantPermissions(STORAGE);
+        ContentDtlActivity activity = detail();
+        ViewGroup video = page(activity, 2);
+        video.findViewById(R.id.btn_download).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(app).denyPermissions(STORAGE);
+        video.findViewById(R.id.btn_share).performClick();
+        shadowOf(app).grantPermissions(STORAGE);
+        activity.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Intent[] next = new Intent[1];
+        TestServer.awaitMain(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && Intent.ACTION_CHOOSER.equals(next[0].getAction()));
+    }
+
     @Test
     public void shareSendsTheImageStream() {
         shadowOf(app).grantPermissions(STORAGE);
@@ -269,6 +300,18 @@ public class ObservationScreensTest {
         page(activity, 2).findViewById(R.id.btn_download).performClick();
         TestServer.awaitMain(() -> dialogMessage() != null && dialogMessage().getText().toString().equals(app.getString(R.string.file_download_success)));
         assertTrue(Arrays.stream(pictures(".mp4")).anyMatch(f -> f.length() == new File("stubs/data/data/movies/sun_0193.mp4").length()));
+    }
+
+    /** A video the server doesn't have (it answers 404 with a short text): the download reports a failure. */
+    @Test
+    public void videoDownloadOfAMissingFileReportsFailure() {
+        shadowOf(app).grantPermissions(STORAGE);
+        ModelContent gone = ModelContent.builder().title("gone").type("video").url(root + "/data/movies/gone.mp4")
+                .thumb(root + "/data/images/sun_0171.png").descript("").build();
+        ModelGroup group = new ModelGroup("gone", new ArrayList<>(Arrays.asList(gone)));
+        ContentDtlActivity activity = Robolectric.buildActivity(ContentDtlActivity.class, new Intent(app, ContentDtlActivity.class).putExtra("group", group)).setup().get();
+        page(activity, 0).findViewById(R.id.btn_download).performClick();
+        TestServer.awaitMain(() -> dialogMessage() != null && dialogMessage().getText().toString().equals(app.getString(R.string.file_download_fail)));
     }
 
     @Test
