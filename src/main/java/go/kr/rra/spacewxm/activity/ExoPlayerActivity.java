@@ -34,8 +34,8 @@ public class ExoPlayerActivity extends AppCompatActivity implements ClickCallbac
 
     private PlayerView exoPlayerView;
     /**
-     * These fields are saved on release but are not read again when the player is rebuilt, so
-     * playback always starts from the beginning.
+     * These fields are saved on release and read again when the player is rebuilt, so playback goes
+     * on where it was.
      */
     private Boolean playWhenReady = true;
     private int currentWindow = 0;
@@ -53,6 +53,21 @@ public class ExoPlayerActivity extends AppCompatActivity implements ClickCallbac
 
         setActionBar(title);
         initializePlayer(streamingUrl);
+    }
+
+    /** The player is let go while the screen is not shown, and rebuilt when it is shown again. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if(player == null){
+            initializePlayer(getIntent().getStringExtra("content"));
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        releasePlayer();
     }
 
     @Override
@@ -91,8 +106,9 @@ public class ExoPlayerActivity extends AppCompatActivity implements ClickCallbac
 
         Uri uri = Uri.parse(streamingUrl);
         MediaSource videoSource = buildMediaSource(uri);
-        // resetPosition=true, resetState=false: playback starts from zero on the new source.
-        player.prepare(videoSource, true, false);
+        // resetPosition=false, resetState=false: playback starts at the saved window and position.
+        player.seekTo(currentWindow, playbackPosition);
+        player.prepare(videoSource, false, false);
 
         player.setPlayWhenReady(playWhenReady);
     }

@@ -328,4 +328,19 @@ public class ObservationScreensTest {
         controller.pause().stop().destroy();
         assertNull(view.getPlayer());
     }
+
+    /** Home pressed while a video plays: the player lets go of the stream; back, it goes on where it was. */
+    @Test
+    public void playerStopsWhileTheScreenIsAwayAndGoesOnWhereItWas() {
+        Intent intent = new Intent(app, ExoPlayerActivity.class).putExtra("title", "movie").putExtra("content", root + "/data/movies/sun_0193.mp4");
+        ActivityController<ExoPlayerActivity> controller = Robolectric.buildActivity(ExoPlayerActivity.class, intent).setup();
+        PlayerView view = controller.get().findViewById(R.id.video);
+        TestServer.awaitMain(() -> view.getPlayer().getPlaybackState() == Player.STATE_READY);
+        view.getPlayer().seekTo(1000);
+        controller.pause().stop();
+        assertNull(view.getPlayer());
+        controller.start().resume();
+        assertEquals(1000, view.getPlayer().getCurrentPosition());
+        assertTrue(view.getPlayer().getPlayWhenReady());
+    }
 }
