@@ -450,6 +450,8 @@ public class MainActivity extends AppCompatActivity {
             case "gif":
             case "png":
                 intent.setDataAndType(Uri.fromFile(file), "image/*");  //이미지 확장자일때
+                openFlag = true;
+                break;
             case "txt":
                 intent.setDataAndType(Uri.fromFile(file), "txt/*");
                 openFlag = true;
@@ -462,11 +464,16 @@ public class MainActivity extends AppCompatActivity {
             case "xls":
             case "xlsx":
                 intent.setDataAndType(Uri.fromFile(file), "application/vnd.ms-excel");  //excel 확장자일때
+                openFlag = true;
+                break;
             case "ppt":
             case "pptx":
                 intent.setDataAndType(Uri.fromFile(file), "application/vnd.ms-powerpoint");  //ppt 확장자일때
+                openFlag = true;
+                break;
             case "pdf":
                 intent.setDataAndType(Uri.fromFile(file), "application/pdf");  //pdf 확장자일때
+                openFlag = true;
                 break;
         }
 
@@ -499,8 +506,8 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         protected Long doInBackground(String... sUrl) {
-            // Stays -1 on any exception, which onPostExecute reads as failure. Otherwise it is the
-            // Content-Length header, so a server that sends none also reports failure even if
+            // Set back to -1 on any exception, which onPostExecute reads as failure. Otherwise it is
+            // the Content-Length header, so a server that sends none also reports failure even if
             // bytes were written.
             long lengthOfFile = -1;
             try {
@@ -513,9 +520,8 @@ public class MainActivity extends AppCompatActivity {
                 File downloadDir = Environment
                         .getExternalStoragePublicDirectory(
                                 Environment.DIRECTORY_DOWNLOADS); // location
-                // The buffer is sized to the reported length. A length of -1 throws, which the
-                // catch turns into the failure result.
-                byte data[] = new byte[connection.getContentLength()];
+                // A fixed buffer: the reported length may be -1, or too large to hold at once.
+                byte data[] = new byte[1024];
                 int count;
 
                 InputStream is = connection.getInputStream();
@@ -538,6 +544,7 @@ public class MainActivity extends AppCompatActivity {
                 connection.disconnect(); // disconnect connection
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                lengthOfFile = -1;
 
             } finally {
                 // Released in finally so the lock is freed on both success and error.
