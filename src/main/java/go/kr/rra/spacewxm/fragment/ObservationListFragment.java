@@ -31,11 +31,17 @@ public class ObservationListFragment extends BaseFragment {
     private ObservationListViwModel viewModel;
     private String type;
     /**
-     * The type is kept only in a field and is not saved in arguments. A fragment recreated by the
-     * system without this constructor has no type.
+     * The type is also kept in the arguments, so a fragment that the system recreates through the
+     * empty constructor reads it back in onCreateView.
      */
+    public ObservationListFragment(){
+    }
+
     public ObservationListFragment(String type){
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
     }
     private final ClickCallback viewClickCallback = new ClickCallback() {
         @Override
@@ -56,6 +62,7 @@ public class ObservationListFragment extends BaseFragment {
         binding.setLifecycleOwner(this);
 
         viewModel = new ViewModelProvider(this).get(ObservationListViwModel.class);
+        this.type = getArguments().getString("type");
         // Always reads the Korean observation file and filters it by type inside the view model.
         viewModel.initContent(((SappApplication) getActivity().getApplication()).getJsonAssetString("observation_ko.json"), this.type);
         binding.setCallback(viewClickCallback);

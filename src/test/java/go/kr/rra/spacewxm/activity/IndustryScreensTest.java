@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -140,5 +141,15 @@ public class IndustryScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentDtlActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("GPS 전리층 지연 모델", ((ModelGroup) started.getSerializableExtra("group")).getTitle());
+    }
+
+    @Test
+    public void observationListKeepsItsTypeWhenItsScreenIsRecreated() {
+        ActivityController<IndustryDamageComm1Activity> controller = Robolectric.buildActivity(IndustryDamageComm1Activity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.relativelayout_content_main, new ObservationListFragment("earth_model")).commitNow();
+        controller.recreate();
+        Fragment list = controller.get().getSupportFragmentManager().findFragmentById(R.id.relativelayout_content_main);
+        assertEquals(2, ((RecyclerView) list.getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 }
