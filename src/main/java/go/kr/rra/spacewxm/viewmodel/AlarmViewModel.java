@@ -27,7 +27,7 @@ public class AlarmViewModel extends AndroidViewModel {
     Context context;
     /**
      * page counts requests made; it is raised before each request, so the first one asks for page
-     * 1.
+     * 1, and taken back when that request fails.
      */
     int page = 0;
 
@@ -56,12 +56,15 @@ public class AlarmViewModel extends AndroidViewModel {
                         list.addAll(pageResult.getList());
                         alarms.postValue(list);
                     }
+                } else {
+                    page--;
                 }
             }
 
             @Override
             public void onFailure(Call<PageAlarm> call, Throwable t) {
                 t.printStackTrace();
+                page--;
             }
         });
     }

@@ -27,7 +27,8 @@ public class DailyViewModel extends AndroidViewModel {
     public MutableLiveData<ArrayList<DailyBref>> dailys = new MutableLiveData<>();
     Context context;
     /**
-     * Raised before each request, so page always matches the last page asked for, starting at 1.
+     * Raised before each request, so page always matches the last page asked for, starting at 1; a
+     * failed request takes it back.
      */
     int page = 0;
 
@@ -56,12 +57,15 @@ public class DailyViewModel extends AndroidViewModel {
                         list.addAll(pageResult.getList());
                         dailys.postValue(list);
                     }
+                } else {
+                    page--;
                 }
             }
 
             @Override
             public void onFailure(Call<PageDailyBref> call, Throwable t) {
                 t.printStackTrace();
+                page--;
             }
         });
     }

@@ -34,7 +34,8 @@ public class NoticeViewModel extends AndroidViewModel {
     //페이지 크기와 현재 페이지
     final int pageSize = 30;
     /**
-     * The page is pre-incremented in getNoticeList, so the first request asks for page 1.
+     * The page is pre-incremented in getNoticeList, so the first request asks for page 1; a failed
+     * request takes it back.
      */
     int page = 0 ;
 
@@ -68,6 +69,8 @@ public class NoticeViewModel extends AndroidViewModel {
                         notices.postValue(pageResult.getList());
                     }
 
+                }else{
+                    page--;
                 }
 
             }
@@ -75,6 +78,7 @@ public class NoticeViewModel extends AndroidViewModel {
             @Override
             public void onFailure(Call<PageNotice> call, Throwable t) {
                 t.printStackTrace();
+                page--;
             }
         });
 
