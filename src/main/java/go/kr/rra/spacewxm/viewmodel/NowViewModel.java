@@ -125,7 +125,7 @@ public class NowViewModel extends AndroidViewModel {
             public void onResponse(Call<ResultRsg> call, Response<ResultRsg> response) {
 
                 ResultRsg resultRsg = response.body();
-                if(resultRsg != null){
+                if(resultRsg != null && resultRsg.getData() != null){
                     Rsg rsg = resultRsg.getData();
                     // Only non-empty codes from the server replace the defaults, so a missing
                     // value keeps the previously shown grade.

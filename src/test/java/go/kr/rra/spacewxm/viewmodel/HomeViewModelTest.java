@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import go.kr.rra.spacewxm.TestServer;
+import go.kr.rra.spacewxm.app.SappApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -29,5 +30,16 @@ public class HomeViewModelTest {
         assertEquals("R1", viewModel.rsg.get().getR0());
         assertEquals("S1", viewModel.rsg.get().getS0());
         assertEquals("G1", viewModel.rsg.get().getG0());
+    }
+
+    @Test
+    public void nowPageKeepsItsGradesWhenTheDayHasNoData() throws ReflectiveOperationException {
+        SappApplication app = (SappApplication) RuntimeEnvironment.getApplication();
+        NowViewModel now = new NowViewModel(app);
+        // a day before the stand-in's first record: it answers with no data
+        ListPagingTest.withInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().setQueryParameter("ocrnDt", "20000101").build()).build()),
+                () -> now.initGrade(app.getJsonAssetString("grade_en.json")));
+        assertEquals("R0", now.rGrade.getValue().getGrade());
     }
 }
