@@ -61,12 +61,13 @@ public class DailyAdapter extends RecyclerView.Adapter<DailyAdapter.ViewHolder> 
     public int getItemCount() {
         int itemCount = 0;
         if (datas != null && datas.size() > 0) {
-            // In the short mode a list of one or two items shows nothing at all, since the count
-            // stays 0 unless there are at least three, for example size 2 gives 0 and size 5 gives
-            // 3.
+            // In the short mode at most three rows show, for example size 2 gives 2 and size 5
+            // gives 3.
             if (!isFull) {
                 if (datas.size() >= 3) {
                     itemCount = 3;
+                } else {
+                    itemCount = datas.size();
                 }
             } else {
                 itemCount = datas.size();

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Same three-row cap as DailyAdapter: when isFull is false, lists of fewer than three alarms show
- * nothing, and longer lists show three.
+ * all their rows, and longer lists show three.
  */
 public class HomeAlarmAdapter extends RecyclerView.Adapter<HomeAlarmAdapter.ViewHolder> {
     private List<Alarm> alarms;
@@ -57,6 +57,8 @@ public class HomeAlarmAdapter extends RecyclerView.Adapter<HomeAlarmAdapter.View
             if (!isFull) {
                 if (alarms.size() >= 3) {
                     itemCount = 3;
+                } else {
+                    itemCount = alarms.size();
                 }
             } else {
                 itemCount = alarms.size();

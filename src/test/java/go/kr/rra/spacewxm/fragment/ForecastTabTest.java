@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.List;
+
 import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.TestApp;
@@ -38,7 +41,10 @@ import go.kr.rra.spacewxm.TestViews;
 import go.kr.rra.spacewxm.activity.AlarmDtlActivity;
 import go.kr.rra.spacewxm.activity.AlarmRegistActivity;
 import go.kr.rra.spacewxm.activity.SpaceGradeActivity;
+import go.kr.rra.spacewxm.adapter.DailyAdapter;
+import go.kr.rra.spacewxm.adapter.HomeAlarmAdapter;
 import go.kr.rra.spacewxm.model.Alarm;
+import go.kr.rra.spacewxm.model.DailyBref;
 import go.kr.rra.spacewxm.util.Util;
 
 /** The forecast tab's jobs, run from MainActivity against the stand-in. */
@@ -181,5 +187,13 @@ public class ForecastTabTest {
         assertTrue(tab(activity) instanceof NowFragment);
         View now = tab(activity).getView();
         TestServer.awaitMain(() -> TestViews.findText(now, "Minor HF degradation") != null);
+    }
+
+    @Test
+    public void shortListsShowEveryRowUpToThree() {
+        assertEquals(2, new DailyAdapter(Arrays.asList(new DailyBref(), new DailyBref()), false, null).getItemCount());
+        List<Alarm> alarms = Arrays.asList(new Alarm(), new Alarm(), new Alarm(), new Alarm());
+        assertEquals(2, new HomeAlarmAdapter(alarms.subList(0, 2), false, null).getItemCount());
+        assertEquals(3, new HomeAlarmAdapter(alarms, false, null).getItemCount());
     }
 }
