@@ -1,6 +1,7 @@
 package go.kr.rra.spacewxm.util;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -41,9 +42,13 @@ public class DateUtil {
     public static String formatBoardDatetime(String currentDateTime) {
 
         // Tries the millisecond form first, then the form without fraction; if both fail the board
-        // shows "-" rather than null.
+        // shows "-" rather than null. convertFormat itself tries both forms and gives null when
+        // neither fits.
         try {
-            return convertFormat(currentDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy.MM.dd HH:mm");
+            String boardDatetime = convertFormat(currentDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy.MM.dd HH:mm");
+            if (boardDatetime != null) {
+                return boardDatetime;
+            }
         } catch (Exception e) {
             try {
                 return convertFormat(currentDateTime, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm");
@@ -529,16 +534,14 @@ public class DateUtil {
     public static String getDateByLastMonth(int nMonth) {
         String strDate = "";
         Calendar mCal = Calendar.getInstance();
-        // Setting a negative MONTH lets Calendar roll back into earlier years, e.g. March minus 5
-        // becomes October of the previous year.
-        mCal.set(Calendar.MONTH, mCal.get(Calendar.MONTH) - nMonth);
+        // Adding a negative MONTH rolls back into earlier years, e.g. March minus 5 becomes October
+        // of the previous year, and a day the earlier month lacks becomes its last day.
+        mCal.add(Calendar.MONTH, -nMonth);
 
         // 현재년도 및 월
         int nSelectedYear = mCal.get(Calendar.YEAR);
         int nSelectedMonth = mCal.get(Calendar.MONTH) + 1;
-        // The day is shifted by +1 before formatting, so a value of 31 prints as "32" instead of
-        // rolling over.
-        int nSelectedDay = mCal.get(Calendar.DATE) + 1;
+        int nSelectedDay = mCal.get(Calendar.DATE);
         strDate = nSelectedYear + "-";
         if (nSelectedMonth < 10) {
             strDate += "0" + nSelectedMonth + "-";
@@ -569,9 +572,12 @@ public class DateUtil {
         boolean isDate = true;
         try {
             SimpleDateFormat formatter = new SimpleDateFormat(dateFormat, Locale.KOREA);
-            // Lenient parsing accepts out-of-range values such as "2024-02-30", and trailing extra
-            // text is ignored, so this checks only the shape of the leading part of the string.
-            Date checkDate = formatter.parse(dateString);
+            // Strict parsing rejects out-of-range values such as "2024-02-30", and the parse must
+            // use the whole string, so trailing extra text fails too.
+            formatter.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            Date checkDate = formatter.parse(dateString, position);
+            isDate = checkDate != null && position.getIndex() == dateString.length();
         } catch (Exception e) {
             isDate = false;
         }

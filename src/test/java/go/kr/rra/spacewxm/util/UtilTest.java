@@ -2,6 +2,7 @@ package go.kr.rra.spacewxm.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -9,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
@@ -33,5 +36,15 @@ public class UtilTest {
         Util.removeAppPreference(context, "PREF_SELECT_SUB");
         assertFalse(Util.hasAppPreference(context, "PREF_SELECT_SUB"));
         assertEquals(-1, Util.getAppPreference(context, "PREF_SELECT_SUB", -1));
+    }
+
+    @Test
+    public void dateHelpersGiveRealDatesAndTheBoardDefault() {
+        assertEquals(LocalDate.now().minusMonths(2).toString(), DateUtil.getDateByLastMonth(2));
+        assertEquals("-", DateUtil.formatBoardDatetime("2025-03-05"));
+        assertEquals("-", DateUtil.formatBoardDatetime(null));
+        assertFalse(DateUtil.checkPattern("2025-02-30", "yyyy-MM-dd"));
+        assertFalse(DateUtil.checkPattern("2025-02-03 10:00", "yyyy-MM-dd"));
+        assertTrue(DateUtil.checkPattern("2025-02-28", "yyyy-MM-dd"));
     }
 }
