@@ -1,5 +1,6 @@
 package go.kr.rra.spacewxm.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,8 +47,8 @@ public class DailyFragment extends BaseFragment {
             @Override
             public void onClick(Object object, int position) {
                 DailyBref daily = (DailyBref) object;
-                MainActivity.getInstance().fileDwnloadRequest(Constants.WEB_ROOT + "/common/fileDownload.do?filePath=" + daily.getAtchFileUrl()
-                        + "&fileName=" + daily.getAtchFileOrginlFileNm(), daily.getAtchFileOrginlFileNm());
+                MainActivity.getInstance().fileDwnloadRequest(Constants.WEB_ROOT + "/common/fileDownload.do?filePath=" + Uri.encode(daily.getAtchFileUrl(), "/")
+                        + "&fileName=" + Uri.encode(daily.getAtchFileOrginlFileNm()), daily.getAtchFileOrginlFileNm());
             }
         });
         binding.recyclerView.setAdapter(adapter);

@@ -1,5 +1,7 @@
 package go.kr.rra.spacewxm.model;
 
+import android.net.Uri;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import go.kr.rra.spacewxm.Constants;
@@ -22,7 +24,8 @@ public class AtchFile implements Serializable {
 
     /**
      * Joins WEB_ROOT, the stored file path and the original file name into the download request;
-     * values are appended exactly as stored. Returns null if building the string throws.
+     * both values are URL-encoded (the path keeps its slashes). Returns null if building the string
+     * throws.
      */
     public String getFileDownloadUrl() {
 
@@ -30,9 +33,9 @@ public class AtchFile implements Serializable {
             StringBuffer buf = new StringBuffer();
             buf.append(Constants.WEB_ROOT);
             buf.append("/common/fileDownload.do?filePath=");
-            buf.append(atchFileUrl);
+            buf.append(Uri.encode(atchFileUrl, "/"));
             buf.append("&fileName=");
-            buf.append(atchFileOrginlFileNm);
+            buf.append(Uri.encode(atchFileOrginlFileNm));
             return buf.toString();
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 
+import go.kr.rra.spacewxm.TestServer;
+import go.kr.rra.spacewxm.model.AtchFile;
+
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
+    static {
+        TestServer.start();
+    }
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -46,5 +53,15 @@ public class UtilTest {
         assertFalse(DateUtil.checkPattern("2025-02-30", "yyyy-MM-dd"));
         assertFalse(DateUtil.checkPattern("2025-02-03 10:00", "yyyy-MM-dd"));
         assertTrue(DateUtil.checkPattern("2025-02-28", "yyyy-MM-dd"));
+    }
+
+    @Test
+    public void attachmentLinkCarriesThePathAndNameWhole() {
+        AtchFile file = new AtchFile();
+        file.setAtchFileUrl("/files/notice/2025 교육.txt");
+        file.setAtchFileOrginlFileNm("교육 안내 & 일정.txt");
+        Uri link = Uri.parse(file.getFileDownloadUrl());
+        assertEquals("/files/notice/2025 교육.txt", link.getQueryParameter("filePath"));
+        assertEquals("교육 안내 & 일정.txt", link.getQueryParameter("fileName"));
     }
 }
