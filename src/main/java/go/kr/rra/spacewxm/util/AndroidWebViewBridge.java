@@ -2,6 +2,8 @@ package go.kr.rra.spacewxm.util;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,12 +22,15 @@ public class AndroidWebViewBridge {
     @JavascriptInterface
     public void processResult(boolean success) {
         // Builds an AlertDialog from the stored context, so that context must be one that can host
-        // a dialog; the confirm button only dismisses.
-        AlertDialog isSuccess = new AlertDialog.Builder(context).setTitle(R.string.alert_title).setMessage(success ? R.string.file_download_success : R.string.file_download_fail).setIcon(R.drawable.ic_app_backup).setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int whichButton) {
+        // a dialog; the confirm button only dismisses. The page calls this on the bridge's own
+        // thread, so the dialog is built and shown on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog isSuccess = new AlertDialog.Builder(context).setTitle(R.string.alert_title).setMessage(success ? R.string.file_download_success : R.string.file_download_fail).setIcon(R.drawable.ic_app_backup).setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int whichButton) {
 
-            }
-        }).create();
-        isSuccess.show();
+                }
+            }).create();
+            isSuccess.show();
+        });
     }
 }

@@ -3,18 +3,24 @@ package go.kr.rra.spacewxm.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
 import go.kr.rra.spacewxm.TestServer;
+import go.kr.rra.spacewxm.activity.IndustryDamageComm1Activity;
 import go.kr.rra.spacewxm.model.AtchFile;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +69,15 @@ public class UtilTest {
         Uri link = Uri.parse(file.getFileDownloadUrl());
         assertEquals("/files/notice/2025 교육.txt", link.getQueryParameter("filePath"));
         assertEquals("교육 안내 & 일정.txt", link.getQueryParameter("fileName"));
+    }
+
+    @Test
+    public void webPageResultFromTheBridgeThreadShowsItsDialog() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(IndustryDamageComm1Activity.class).setup().get();
+        Thread bridge = new Thread(() -> new AndroidWebViewBridge(activity).processResult(true));
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
