@@ -89,7 +89,9 @@ public class ModelGroupAdapter extends RecyclerView.Adapter<ModelGroupAdapter.Vi
     public void onViewAttachedToWindow(@NonNull ViewHolder holder) {
         Log.d("recycler", "onViewAttachedToWindow " + holder.binding.getTitle());
 
-        if(holder.binding.getType().equals("web")) {
+        // Only a live web row (no thumbnail) loads its page; the load URL is set for those rows
+        // alone.
+        if(holder.binding.getType().equals("web") && holder.binding.getItem().getThumb() == null) {
 
             if (!holder.binding.getLoadingFinish()) {
 
@@ -135,8 +137,9 @@ public class ModelGroupAdapter extends RecyclerView.Adapter<ModelGroupAdapter.Vi
 
         Log.d("loadingContent", modelGroups.get(position).getArticles().get(0).getType() + "  -  " + modelGroups.get(position).getTitle());
 
-        // Only web articles with no thumbnail get a live WebView. Other rows keep their layout
-        // params and padding from whatever position last used the holder.
+        // Only web articles with no thumbnail get a live WebView and its narrow padding. Other rows
+        // hide the WebView and take back the layout's padding, as a recycled holder may have shown
+        // a live web row.
         if(modelGroups.get(position).getArticles().get(0).getType().equals("web") && modelGroups.get(position).getArticles().get(0).getThumb() == null) {
             holder.binding.setLoadUrl(modelGroups.get(position).getArticles().get(0).getUrl());
 
@@ -205,6 +208,8 @@ public class ModelGroupAdapter extends RecyclerView.Adapter<ModelGroupAdapter.Vi
             int paddingSmall = holder.binding.getRoot().getResources().getDimensionPixelSize(R.dimen.padding_content_inner_small);
             int paddingInner = holder.binding.getRoot().getResources().getDimensionPixelSize(R.dimen.padding_content_inner);
             holder.binding.frameContent.setPadding(paddingSmall, paddingInner, paddingSmall, paddingInner);
+        } else {
+            holder.binding.frameContent.setPadding(0, 0, 0, 0);
         }
 
         // Only the first row gets top spacing and only the last row gets room for the bottom menu.
