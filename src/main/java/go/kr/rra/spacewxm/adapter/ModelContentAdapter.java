@@ -65,6 +65,9 @@ public class ModelContentAdapter extends RecyclerView.Adapter<ModelContentAdapte
             int paddingSmall = viewHolder.binding.getRoot().getResources().getDimensionPixelSize(R.dimen.padding_content_inner_small);
             int paddingLarge = viewHolder.binding.getRoot().getResources().getDimensionPixelSize(R.dimen.padding_content_inner);
             viewHolder.binding.frameContent.setPadding(paddingSmall, paddingLarge, paddingSmall, paddingLarge);
+        } else {
+            // A plain row takes back the layout's padding, since the holder may have shown a web row.
+            viewHolder.binding.frameContent.setPadding(0, 0, 0, 0);
         }
         // setting top margin
         if (position == 0) {
