@@ -77,7 +77,7 @@ public class BindingUtil {
 
     /**
      * Same image choice as setImageModelContent, but hides the progress flag once a network load
-     * succeeds.
+     * ends.
      */
     @BindingAdapter("imageModelContentProgress")
     public static void setImageModelContentProgress(ImageView imageView, ModelContent modelContent, ObservableBoolean isVisibleProgress) {
@@ -105,14 +105,14 @@ public class BindingUtil {
                     .into(imageView, new Callback() {
                         @Override
                         public void onSuccess() {
-                            // Only success clears the flag; a failed load leaves the progress
-                            // indicator showing.
+                            // Success and failure both clear the flag, so the progress indicator
+                            // never stays over an empty image.
                             isVisibleProgress.set(false);
                         }
 
                         @Override
                         public void onError() {
-
+                            isVisibleProgress.set(false);
                         }
                     });
 
