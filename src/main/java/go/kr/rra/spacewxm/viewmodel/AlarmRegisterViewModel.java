@@ -122,11 +122,15 @@ public class AlarmRegisterViewModel extends AndroidViewModel {
                             Util.showToast(getApplication().getBaseContext(), "등록 실패하였습니다.");
                         }
                     }
+                    else {
+                        Util.showToast(getApplication().getBaseContext(), "등록 실패하였습니다.");
+                    }
                 }
 
                 @Override
                 public void onFailure(Call<ResultMsg> call, Throwable t) {
                     t.printStackTrace();
+                    Util.showToast(getApplication().getBaseContext(), "등록 실패하였습니다.");
                 }
             });
         }
