@@ -65,7 +65,7 @@ public class ContentDtlActivity extends AppCompatActivity {
     ModelGroup modelGroup = null;
 
     CustomActionBar actionBarView;
-    ObservableBoolean isVisibleDescription = new ObservableBoolean(false);
+    public ObservableBoolean isVisibleDescription = new ObservableBoolean(false);
 
     private Handler handler;
     private String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -156,8 +156,10 @@ public class ContentDtlActivity extends AppCompatActivity {
                     } else if (downloadArticlePosition != null) {
                         // The page position is cleared after use so that a later message does not
                         // repeat the download; the URL fields are cleared elsewhere, in the dialog
-                        // and share callbacks and by each new request.
-                        adapter.contentArticleFragments.get(downloadArticlePosition).requestWvImageDownload();
+                        // and share callbacks and by each new request. The page is the one shown,
+                        // which the pager adds under the tag "f" + its position; after the screen is
+                        // rebuilt that is a restored fragment, not the adapter's own.
+                        ((ContentArticleFragment) getSupportFragmentManager().findFragmentByTag("f" + downloadArticlePosition)).requestWvImageDownload();
                         downloadArticlePosition = null;
                     }
                 }
@@ -517,8 +519,8 @@ public class ContentDtlActivity extends AppCompatActivity {
 
 
     /**
-     * Every page fragment is created up front and kept in a list, so the handler can reach any
-     * page by its position.
+     * Every page fragment is created up front and kept in a list; the handler reaches the page
+     * shown through the fragment manager, as a rebuilt screen shows restored fragments.
      */
     public class ViewPager2Adapter extends FragmentStateAdapter {
         ArrayList<ContentArticleFragment> contentArticleFragments = new ArrayList<>();

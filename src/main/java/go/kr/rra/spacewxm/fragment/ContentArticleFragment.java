@@ -30,15 +30,27 @@ import java.util.Arrays;
 public class ContentArticleFragment extends BaseFragment {
 
     private ContentArticleFragmentBinding binding;
-    private final ModelContent item;
-    private final ObservableBoolean isVisibleDescription;
+    private ModelContent item;
+    private ObservableBoolean isVisibleDescription;
     private final ObservableBoolean isVisibleProgress = new ObservableBoolean(true);
-    private final int position;
+    private int position;
+
+    /**
+     * The article and its position are also kept in the arguments, so a page that the system
+     * recreates through the empty constructor reads them back in onCreateView, and takes the
+     * screen's description flag.
+     */
+    public ContentArticleFragment() {
+    }
 
     public ContentArticleFragment(ModelContent item, ObservableBoolean isVisibleDescription, int position) {
         this.item = item;
         this.isVisibleDescription = isVisibleDescription;
         this.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("item", item);
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     private final ClickCallback viewClickCallback = new ClickCallback() {
@@ -71,6 +83,9 @@ public class ContentArticleFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        item = (ModelContent) getArguments().getSerializable("item");
+        position = getArguments().getInt("position");
+        isVisibleDescription = ((ContentDtlActivity) requireActivity()).isVisibleDescription;
         binding = DataBindingUtil.inflate(inflater, R.layout.content_article_fragment, container, false);
         binding.setLifecycleOwner(this);
         binding.setCallback(viewClickCallback);

@@ -264,6 +264,22 @@ public class ObservationScreensTest {
         assertEquals(app.getString(R.string.file_download_success), dialogMessage().getText().toString());
     }
 
+    /** The screen rebuilt (a rotation) on its web page, whose download waits for permission: the page shown is saved. */
+    @Test
+    public void webPageDownloadAfterTheScreenIsRebuiltSavesTheShownPage() {
+        ActivityController<ContentDtlActivity> controller = Robolectric.buildActivity(ContentDtlActivity.class,
+                new Intent(app, ContentDtlActivity.class).putExtra("group", group())).setup();
+        page(controller.get(), 1);
+        ContentDtlActivity activity = controller.recreate().get();
+        idle();
+        shadowOf(app).denyPermissions(STORAGE);
+        activity.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.btn_download).performClick();
+        shadowOf(app).grantPermissions(STORAGE);
+        activity.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        TestServer.awaitMain(() -> dialogMessage() != null);
+        assertEquals(app.getString(R.string.file_download_success), dialogMessage().getText().toString());
+    }
+
     /** A video download cancelled from its progress dialog, then a share that waits for permission: the share runs. */
     @Test
     public void aShareAfterACancelledVideoDownloadRunsOnThePermissionAnswer() {
