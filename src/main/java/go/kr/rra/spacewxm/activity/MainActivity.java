@@ -502,6 +502,10 @@ public class MainActivity extends AppCompatActivity {
             mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                     getClass().getName());
             mWakeLock.acquire();
+            // The progress dialog that the later steps update and dismiss.
+            progressBar = new ProgressDialog(context);
+            progressBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+            progressBar.show();
         }
 
         @Override
