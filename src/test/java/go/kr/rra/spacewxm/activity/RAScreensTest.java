@@ -362,9 +362,10 @@ public class RAScreensTest {
         }
         play.performClick();
         RAMoviePlayerActivity player = start(RAMoviePlayerActivity.class, assertStarted(viewer, RAMoviePlayerActivity.class));
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Coronagraph movie", player.getTitle().toString());
         VideoView video = player.findViewById(R.id.video_View);
+        // the stream task hands the address to the view when it has run on its own thread
+        TestServer.awaitMain(() -> shadowOf(video).getVideoURIString() != null);
         assertEquals(root + "/data/movie/lasco_c3.mp4", shadowOf(video).getVideoURIString());
         try (InputStream in = new URL(shadowOf(video).getVideoURIString()).openStream()) {
             assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data/data/movie/lasco_c3.mp4")), in.readAllBytes());
