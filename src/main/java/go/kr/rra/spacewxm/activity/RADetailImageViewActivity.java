@@ -123,7 +123,7 @@ public class RADetailImageViewActivity extends RABaseActivity
     public void onConfigurationChanged(Configuration newConfig)
     {
         super.onConfigurationChanged(newConfig);
-        LinearLayout l = (LinearLayout)findViewById(R.id.timer);
+        LinearLayout timerLayout = (LinearLayout)findViewById(R.id.timer);
 
         // The timer layout is placed just below the action bar. The bar's height comes from the
         // theme and can change with orientation, so it is recomputed here.
@@ -135,10 +135,10 @@ public class RADetailImageViewActivity extends RABaseActivity
         }
 
         // get timer layout and set margin
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) l.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) timerLayout.getLayoutParams();
         params.setMargins(0, actionBarHeight, 0, 0);
-        l.setLayoutParams(params);
-        l.requestLayout();
+        timerLayout.setLayoutParams(params);
+        timerLayout.requestLayout();
 
         // Rebuilds all pages so they lay out again for the new configuration.
         _viewPager.getAdapter().notifyDataSetChanged();
@@ -205,8 +205,8 @@ public class RADetailImageViewActivity extends RABaseActivity
         ActionBar actionBar = getActionBar();
 
         // get submenu & timer layout
-        LinearLayout l = (LinearLayout)findViewById(R.id.submenu);
-        LinearLayout l2 = (LinearLayout)findViewById(R.id.timer);
+        LinearLayout subMenuLayout = (LinearLayout)findViewById(R.id.submenu);
+        LinearLayout timerLayout = (LinearLayout)findViewById(R.id.timer);
 
         // consturct animation for action bar
         final Context context = getApplicationContext();
@@ -218,19 +218,19 @@ public class RADetailImageViewActivity extends RABaseActivity
         if(actionBar.isShowing())
         {
             // hide action bar & submenu
-            l.startAnimation(out);
-            l.setVisibility(View.INVISIBLE);
-            l2.startAnimation(out);
-            l2.setVisibility(View.INVISIBLE);
+            subMenuLayout.startAnimation(out);
+            subMenuLayout.setVisibility(View.INVISIBLE);
+            timerLayout.startAnimation(out);
+            timerLayout.setVisibility(View.INVISIBLE);
             actionBar.hide();
         }
         else
         {
             // show action bar & submenu
-            l.startAnimation(in);
-            l.setVisibility(View.VISIBLE);
-            l2.startAnimation(in);
-            l2.setVisibility(View.VISIBLE);
+            subMenuLayout.startAnimation(in);
+            subMenuLayout.setVisibility(View.VISIBLE);
+            timerLayout.startAnimation(in);
+            timerLayout.setVisibility(View.VISIBLE);
             actionBar.show();
         }
     }
@@ -373,7 +373,7 @@ public class RADetailImageViewActivity extends RABaseActivity
      */
     private void configureSubMenuLayout()
     {
-        LinearLayout l2 = (LinearLayout)findViewById(R.id.timer);
+        LinearLayout timerLayout = (LinearLayout)findViewById(R.id.timer);
 
         SubMenuClickListener listener = new SubMenuClickListener();
         ImageView btnCopy = (ImageView)findViewById(R.id.btn_copy);
@@ -392,10 +392,10 @@ public class RADetailImageViewActivity extends RABaseActivity
         }
 
         // get timer layout and set margin
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) l2.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) timerLayout.getLayoutParams();
         params.setMargins(0, actionBarHeight, 0, 0);
-        l2.setLayoutParams(params);
-        l2.requestLayout();
+        timerLayout.setLayoutParams(params);
+        timerLayout.requestLayout();
     }
 
     private void configureViewPager()
@@ -589,10 +589,10 @@ public class RADetailImageViewActivity extends RABaseActivity
             // Pages are inflated fresh on every call, because getItemPosition returns
             // POSITION_NONE, so each notifyDataSetChanged destroys and rebuilds every live page
             // with the latest drawable.
-            FrameLayout l = (FrameLayout)_inflater.inflate(R.layout.layout_detail_page, null);
-            RelativeLayout clearLayout = (RelativeLayout)l.findViewById(R.id.clear_layout);
+            FrameLayout pageLayout = (FrameLayout)_inflater.inflate(R.layout.layout_detail_page, null);
+            RelativeLayout clearLayout = (RelativeLayout)pageLayout.findViewById(R.id.clear_layout);
 
-            PhotoView view = new PhotoView(l.getContext());
+            PhotoView view = new PhotoView(pageLayout.getContext());
             view.setScaleType(ImageView.ScaleType.FIT_CENTER);
             view.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener()
             {
@@ -620,11 +620,11 @@ public class RADetailImageViewActivity extends RABaseActivity
             // This entry is overwritten on every rebuild, so it always points at the most recently
             // instantiated PhotoView for that position.
             _photoViews[position] = view;
-            l.addView(view, -1, -1);
+            pageLayout.addView(view, -1, -1);
 
             clearLayout.bringToFront();
-            container.addView(l);
-            return l;
+            container.addView(pageLayout);
+            return pageLayout;
 
         }
 
