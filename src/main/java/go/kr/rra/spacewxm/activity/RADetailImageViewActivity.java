@@ -620,7 +620,7 @@ public class RADetailImageViewActivity extends RABaseActivity
             // This entry is overwritten on every rebuild, so it always points at the most recently
             // instantiated PhotoView for that position.
             _photoViews[position] = view;
-            pageLayout.addView(view, -1, -1);
+            pageLayout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             clearLayout.bringToFront();
             container.addView(pageLayout);
