@@ -576,9 +576,9 @@ public class RADetailImageViewActivity extends RABaseActivity
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1)
+        public boolean isViewFromObject(View view, Object object)
         {
-            return arg0 == arg1;
+            return view == object;
         }
 
         @Override
@@ -648,28 +648,28 @@ public class RADetailImageViewActivity extends RABaseActivity
 
     private class SimplePagerChangeListener implements ViewPager.OnPageChangeListener
     {
-        private int currentPostion = 0;
+        private int currentPosition = 0;
 
         @Override
-        public void onPageScrollStateChanged(int arg0)
+        public void onPageScrollStateChanged(int state)
         {
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2)
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
         {
         }
 
         @Override
-        public void onPageSelected(int arg0)
+        public void onPageSelected(int position)
         {
             // A positive difference means the user moved left, so the page on the right was just
             // left. A negative difference means the page on the left was just left. For example,
             // going from 3 to 2 gives a difference of 1, and page 3 is reset.
-            int pageDiff = currentPostion - arg0;
+            int pageDiff = currentPosition - position;
 
-            int leftIndex = arg0 - 1;
-            int rightIndex = arg0 + 1;
+            int leftIndex = position - 1;
+            int rightIndex = position + 1;
 
             // zoom out photoView
             if(pageDiff != 0)
@@ -686,14 +686,14 @@ public class RADetailImageViewActivity extends RABaseActivity
                 }
             }
 
-            currentPostion = arg0;
+            currentPosition = position;
 
-            setTitle(_items.get(currentPostion).title);
+            setTitle(_items.get(currentPosition).title);
             // The dot for the previous position is switched off before the new one is switched on.
             // When the position is unchanged, the same dot ends up on.
             _pageMarkView.getChildAt(_prevPosition).setBackgroundResource(R.drawable.dot_off);
-            _pageMarkView.getChildAt(currentPostion).setBackgroundResource(R.drawable.dot_on);
-            _prevPosition = currentPostion;
+            _pageMarkView.getChildAt(currentPosition).setBackgroundResource(R.drawable.dot_on);
+            _prevPosition = currentPosition;
         }
     }
 
