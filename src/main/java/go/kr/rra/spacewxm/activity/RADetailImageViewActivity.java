@@ -742,8 +742,8 @@ public class RADetailImageViewActivity extends RABaseActivity
                     ImageView imageView = _imageViews.get(currentPosition);
                     // The loader sets a BitmapDrawable. Before the image loads there is none, and
                     // nothing is saved.
-                    BitmapDrawable backround = (BitmapDrawable)imageView.getDrawable();
-                    Bitmap target = backround == null ? null : backround.getBitmap();
+                    BitmapDrawable bitmapDrawable = (BitmapDrawable)imageView.getDrawable();
+                    Bitmap target = bitmapDrawable == null ? null : bitmapDrawable.getBitmap();
 
                     String result = target == null ? null : ShareImageHelper.copy(RADetailImageViewActivity.this.getBaseContext(), target, data.title);
                     String message = RADetailImageViewActivity.this.getResources().getString(R.string.SAVED_IMAGE_SUCCESS);
@@ -792,9 +792,9 @@ public class RADetailImageViewActivity extends RABaseActivity
             // file first because the share intent is built from a File.
             // Before the image loads the loader view holds none, and there is nothing to share.
             ImageView imageView = _imageViews.get(currentPosition);
-            BitmapDrawable backround = (BitmapDrawable)imageView.getDrawable();
-            if(backround == null) return;
-            Bitmap target = backround.getBitmap();
+            BitmapDrawable bitmapDrawable = (BitmapDrawable)imageView.getDrawable();
+            if(bitmapDrawable == null) return;
+            Bitmap target = bitmapDrawable.getBitmap();
 
             File f = StoreImageHelper.storeImage(target, getBaseContext());
             Intent shareIntent = ShareImageHelper.makeShareIntent(getBaseContext(), data.title, f);
