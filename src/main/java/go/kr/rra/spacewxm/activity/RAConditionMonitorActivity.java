@@ -35,7 +35,7 @@ public class RAConditionMonitorActivity extends RABaseActivity {
 	 * Member variables
 	 */
 	private final String SERIALIZE_NAME = "ra_data";
-	private final String IS_CONDITION_MONITOR_ACTIIVTY = "condition_acitivity";
+	private final String IS_CONDITION_MONITOR_ACTIVITY = "condition_acitivity";
 	private RAImageLoaderWrapper _imageLoader = null;
 	private ImageView _hidingImageView[] = new ImageView[6];
 	private ImageView _showingImageView[] = new ImageView[6];
@@ -153,10 +153,10 @@ public class RAConditionMonitorActivity extends RABaseActivity {
 				| Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		// The same flag is put both as a single extra and inside a Bundle; either lookup in the
 		// receiving activity finds it.
-		intent.putExtra(IS_CONDITION_MONITOR_ACTIIVTY, true);
+		intent.putExtra(IS_CONDITION_MONITOR_ACTIVITY, true);
 
 		Bundle bundle = new Bundle();
-		bundle.putBoolean(IS_CONDITION_MONITOR_ACTIIVTY, true);
+		bundle.putBoolean(IS_CONDITION_MONITOR_ACTIVITY, true);
 		intent.putExtras(bundle);
 		startActivity(intent);
 	}

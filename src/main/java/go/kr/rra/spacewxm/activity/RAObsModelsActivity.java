@@ -30,7 +30,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 
 	final	String	TAG					 	= "RAObsModelsActivity";
 	private final String        SERIALIZE_NAME			= "ra_data";
-	private final String	    IS_CONDITION_MONITOR_ACTIIVTY = "condition_acitivity";
+	private final String	    IS_CONDITION_MONITOR_ACTIVITY = "condition_acitivity";
 	
 	ArrayList<RADataPackage> _sunObsDataPackageList		= null;
 	ArrayList<RADataPackage> _earthObsDataPackageList 	= null;
@@ -70,7 +70,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 		Bundle bundle = intent.getExtras();
 		
 		if(bundle != null) {
-			boolean isCondition = bundle.getBoolean(IS_CONDITION_MONITOR_ACTIIVTY);
+			boolean isCondition = bundle.getBoolean(IS_CONDITION_MONITOR_ACTIVITY);
 			
 			if(isCondition) {
 				// This runs only when RAConditionMonitorActivity brings this activity back with
