@@ -146,7 +146,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 	
 	private void configureScrollListView()
 	{				
-		LayoutInflater inflator = getLayoutInflater();		
+		LayoutInflater inflater = getLayoutInflater();		
 		LinearLayout 	verticalLayout = (LinearLayout)findViewById(R.id.verticalLayout);
 		verticalLayout.setOrientation(LinearLayout.VERTICAL);
 		
@@ -167,7 +167,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 		LinearLayout listView_04 = (LinearLayout)findViewById(R.id.listview_04);
 		
 		for(int i=0; i<_sunObsDataPackageList.size(); i++) {
-			LinearLayout listRowLayout = (LinearLayout)inflator.inflate(R.layout.listview_row, null);
+			LinearLayout listRowLayout = (LinearLayout)inflater.inflate(R.layout.listview_row, null);
 			TextView txt = (TextView)listRowLayout.findViewById(R.id.row_txt);
 			txt.setText(_sunObsDataPackageList.get(i).getPackageTitle());			
 			txt.setTextColor(getResources().getColor(R.color.listview_text_unselect));
@@ -181,7 +181,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 		}
 		
 		for(int i=0; i<_sunModelDataPackageList.size(); i++) {
-			LinearLayout listRowLayout = (LinearLayout)inflator.inflate(R.layout.listview_row, null);
+			LinearLayout listRowLayout = (LinearLayout)inflater.inflate(R.layout.listview_row, null);
 			TextView txt = (TextView)listRowLayout.findViewById(R.id.row_txt);
 			txt.setText(_sunModelDataPackageList.get(i).getPackageTitle());
 			txt.setTextColor(getResources().getColor(R.color.listview_text_unselect));
@@ -192,7 +192,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 		}
 		
 		for(int i=0; i<_earthObsDataPackageList.size(); i++) {
-			LinearLayout listRowLayout = (LinearLayout)inflator.inflate(R.layout.listview_row, null);
+			LinearLayout listRowLayout = (LinearLayout)inflater.inflate(R.layout.listview_row, null);
 			TextView txt = (TextView)listRowLayout.findViewById(R.id.row_txt);
 			txt.setText(_earthObsDataPackageList.get(i).getPackageTitle());
 			txt.setTextColor(getResources().getColor(R.color.listview_text_unselect));
@@ -202,7 +202,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 			listView_03.addView(listRowLayout);
 		}
 		for(int i=0; i<_earthModelDataPackageList.size(); i++) {
-			LinearLayout listRowLayout = (LinearLayout)inflator.inflate(R.layout.listview_row, null);
+			LinearLayout listRowLayout = (LinearLayout)inflater.inflate(R.layout.listview_row, null);
 			TextView txt = (TextView)listRowLayout.findViewById(R.id.row_txt);
 			txt.setText(_earthModelDataPackageList.get(i).getPackageTitle());
 			txt.setTextColor(getResources().getColor(R.color.listview_text_unselect));
@@ -214,7 +214,7 @@ public class RAObsModelsActivity extends RABaseActivity {
 		
 		// 마지막 목록 뒤에 빈 행 3개 추가
 		for(int i=0; i<3; i++) {
-			LinearLayout listRowLayout = (LinearLayout)inflator.inflate(R.layout.listview_row_empty, null);
+			LinearLayout listRowLayout = (LinearLayout)inflater.inflate(R.layout.listview_row_empty, null);
 			listView_04.addView(listRowLayout);
 		}
 		
