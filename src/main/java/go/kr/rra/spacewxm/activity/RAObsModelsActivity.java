@@ -282,25 +282,25 @@ public class RAObsModelsActivity extends RABaseActivity {
 		
 		switch(type) {
 		case 0:
-			selViewList = (View)verticalLayout.getChildAt(0);
+			selViewList = verticalLayout.getChildAt(0);
 			bar = (LinearLayout)findViewById(R.id.tap_bar_01);
 			txt = (TextView)findViewById(R.id.tap_txt_01);
 			txtLayout = (LinearLayout)findViewById(R.id.tap_txt_layout_01);
 			break;
 		case 1:
-			selViewList = (View)verticalLayout.getChildAt(1);
+			selViewList = verticalLayout.getChildAt(1);
 			bar = (LinearLayout)findViewById(R.id.tap_bar_02);
 			txt = (TextView)findViewById(R.id.tap_txt_02);
 			txtLayout = (LinearLayout)findViewById(R.id.tap_txt_layout_02);
 			break;
 		case 2:
-			selViewList = (View)verticalLayout.getChildAt(2);
+			selViewList = verticalLayout.getChildAt(2);
 			bar = (LinearLayout)findViewById(R.id.tap_bar_03);
 			txt = (TextView)findViewById(R.id.tap_txt_03);
 			txtLayout = (LinearLayout)findViewById(R.id.tap_txt_layout_03);
 			break;
 		case 3:
-			selViewList = (View)verticalLayout.getChildAt(3);
+			selViewList = verticalLayout.getChildAt(3);
 			bar = (LinearLayout)findViewById(R.id.tap_bar_04);
 			txt = (TextView)findViewById(R.id.tap_txt_04);
 			txtLayout = (LinearLayout)findViewById(R.id.tap_txt_layout_04);
