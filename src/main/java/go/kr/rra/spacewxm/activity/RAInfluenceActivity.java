@@ -227,7 +227,7 @@ public class RAInfluenceActivity extends RABaseActivity {
 		// selected by scrolling.
 		final int EMPTY_ROW_COUNT = 10;
 		for (int i = 0; i < EMPTY_ROW_COUNT; i++) {
-			listView05.addView((LinearLayout) inflater.inflate(
+			listView05.addView(inflater.inflate(
 					R.layout.listview_row_empty, null));
 		}
 
@@ -388,7 +388,7 @@ public class RAInfluenceActivity extends RABaseActivity {
 					txtView.setTextColor(getResources().getColor(R.color.listview_text_unselect));
 				}
 			} else if (child instanceof LinearLayout) {
-				((LinearLayout) child).setClickable(selectable);
+				child.setClickable(selectable);
 				setListViewSelectAble((ViewGroup) child, selectable);
 			} else if (child instanceof ViewGroup) {
 				setListViewSelectAble((ViewGroup) child, selectable);
