@@ -771,7 +771,7 @@ public class RAHomeActivity extends RABaseActivity {
 
         // Only the first package under the "home_sun" key is used. An empty list makes get(0)
         // throw and stops onCreate.
-        _sunDataPackage = (RADataPackage) ds.dataPackageListFromFile(_homeSunJsonFileName, "home_sun").get(0);
+        _sunDataPackage = ds.dataPackageListFromFile(_homeSunJsonFileName, "home_sun").get(0);
 
         if ( _inflater == null) {
             _inflater = getLayoutInflater();
