@@ -162,13 +162,13 @@ public class RAHomeActivity extends RABaseActivity {
 
     public void onClickSunLayout(View v) {
 
-        ArrayList<RAData> rAData = new ArrayList<RAData>();
+        ArrayList<RAData> items = new ArrayList<RAData>();
 
         // The detail view receives the item the sun pager is currently centred on.
-        rAData.add(_sunDataPackage.getData(_selectedDataPosition));
+        items.add(_sunDataPackage.getData(_selectedDataPosition));
 
         Intent intent = new Intent(getBaseContext(), RADetailImageViewActivity.class);
-        intent.putExtra(SERIALIZE_NAME, rAData);
+        intent.putExtra(SERIALIZE_NAME, items);
         startActivity(intent);
     }
 
@@ -669,7 +669,7 @@ public class RAHomeActivity extends RABaseActivity {
 
     public void onClickRSGLayout(View v) {
 
-        ArrayList<RAData> rAData = new ArrayList<RAData>();
+        ArrayList<RAData> items = new ArrayList<RAData>();
         RAData raData = new RAData();
         TimeZone tz = TimeZone.getTimeZone("Asia/Seoul");
 
@@ -740,10 +740,10 @@ public class RAHomeActivity extends RABaseActivity {
 
         raData.type = RAData.SOURCE_TYPE.IMAGE;
 
-        rAData.add(raData);
+        items.add(raData);
 
         Intent intent = new Intent(getBaseContext(), RADetailImageViewActivity.class);
-        intent.putExtra(SERIALIZE_NAME, rAData);
+        intent.putExtra(SERIALIZE_NAME, items);
         startActivity(intent);
     }
 
