@@ -1040,7 +1040,7 @@ public class RAHomeActivity extends RABaseActivity {
 
         RAImageLoaderWrapper imageLoader = new RAImageLoaderWrapper(getApplicationContext());
 
-        BaseImageLoadingListener fetchList = new BaseImageLoadingListener();
+        BaseImageLoadingListener loadingListener = new BaseImageLoadingListener();
 
         if ( _inflater == null ) {
             _inflater = getLayoutInflater();
@@ -1050,7 +1050,7 @@ public class RAHomeActivity extends RABaseActivity {
 
             ImageView imgView = _imageViews.get(i);
 
-            imageLoader.displayImage(_sunDataPackage.getDataThumbURL(i), imgView, fetchList);
+            imageLoader.displayImage(_sunDataPackage.getDataThumbURL(i), imgView, loadingListener);
         }
 
     }
@@ -1103,7 +1103,7 @@ public class RAHomeActivity extends RABaseActivity {
             _imageLoader = new RAImageLoaderWrapper(getApplicationContext());
         }
 
-        PeriodImageLoadingListener fetchList = new PeriodImageLoadingListener();
+        PeriodImageLoadingListener loadingListener = new PeriodImageLoadingListener();
 
         if ( _inflater == null ) {
             _inflater = getLayoutInflater();
@@ -1114,11 +1114,11 @@ public class RAHomeActivity extends RABaseActivity {
             ImageView imgView = _imageViews.get(i);
 
             RAData data = _sunDataPackage.getData(i);
-            String result = data.thumbUrl;
+            String thumbUrl = data.thumbUrl;
 
-            Log.i("RAHomeActivity", "FetchImage : " + result);
+            Log.i("RAHomeActivity", "FetchImage : " + thumbUrl);
 
-            _imageLoader.displayImageWithPeriod(result, imgView, data.period, fetchList);
+            _imageLoader.displayImageWithPeriod(thumbUrl, imgView, data.period, loadingListener);
         }
     }
 
