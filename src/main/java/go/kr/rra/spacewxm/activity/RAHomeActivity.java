@@ -650,9 +650,8 @@ public class RAHomeActivity extends RABaseActivity {
     private void setPopupTextViewWithStringRes(View parent, Resources resource, int id, int textRes) {
 
         TextView textView = ((TextView)parent.findViewById(id));
-        String txt = resource.getString(textRes);
         // The string resources may contain HTML markup, which is rendered as styled text.
-        textView.setText( Html.fromHtml ( txt ));
+        textView.setText( Html.fromHtml ( resource.getString(textRes) ));
 
         Log.v(TAG, resource.getString(textRes));
     }
