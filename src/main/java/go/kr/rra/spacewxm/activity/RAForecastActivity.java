@@ -194,16 +194,16 @@ public class RAForecastActivity extends RABaseActivity {
                     rssFeed = rssReader.load(FEED_URI);
                     _listFeed = rssFeed.getItems();
 
-                    msg.what  = 1;
+                    msg.what  = MSG_FEED_SUCCESS;
                 } catch(RSSReaderException e) {
                     Log.e(TAG, e.toString());
 
-                    msg.what  = -1;
+                    msg.what  = MSG_FEED_FAILED_01;
                     msg.obj   = e;
                 } catch(RSSFault e) {
                     Log.e(TAG, e.toString());
 
-                    msg.what  = 0;
+                    msg.what  = MSG_FEED_FAILED_02;
                     msg.obj   = e;
                 } finally {
                     rssReader.close();
