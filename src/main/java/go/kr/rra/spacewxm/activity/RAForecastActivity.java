@@ -57,7 +57,7 @@ public class RAForecastActivity extends RABaseActivity {
         setContentView(R.layout.activity_forecast);
         setGlobalFont((ViewGroup) this.findViewById(android.R.id.content), _normalFont);
 
-        configureLyaout();
+        configureLayout();
         configureHandler();
         configurePageMarkView();
         configureViewPager();
@@ -101,7 +101,7 @@ public class RAForecastActivity extends RABaseActivity {
 
 
     /* layout configuration */
-    private void configureLyaout() {
+    private void configureLayout() {
         _progressBar = (ProgressBar) findViewById(R.id.progressbar);
     }
 
@@ -116,9 +116,9 @@ public class RAForecastActivity extends RABaseActivity {
 
                     _progressBar.setVisibility(View.GONE);
                 } else if(msg.what == MSG_FEED_FAILED_01) {
-                    RSSReaderException rssReaderExcetion =  (RSSReaderException) msg.obj;
+                    RSSReaderException rssReaderException =  (RSSReaderException) msg.obj;
 
-                    Toast toast = Toast.makeText(getBaseContext(), rssReaderExcetion.toString(), Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getBaseContext(), rssReaderException.toString(), Toast.LENGTH_LONG);
                     toast.show();
 
                     _progressBar.setVisibility(View.GONE);
