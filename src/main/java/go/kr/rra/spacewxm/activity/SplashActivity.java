@@ -33,7 +33,7 @@ public class SplashActivity extends Activity {
 			public void handleMessage(Message msg) {
 				if(msg.what == 0) {
 					// 첫번째 실행 여부를 결정합니다.
-					final SharedPreferences settings = getSharedPreferences(PREF_FILE, 0); 
+					final SharedPreferences settings = getSharedPreferences(PREF_FILE, MODE_PRIVATE); 
 					boolean isFirstShow = settings.getBoolean("ShowFirstAlert", true);
 					if (!isFirstShow) {
 						// show Main view
