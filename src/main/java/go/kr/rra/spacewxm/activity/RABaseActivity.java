@@ -112,11 +112,11 @@ public class RABaseActivity extends Activity {
 				/**
 				 * 언어 찾아서 Forecast 만 동적으로 활성화
 				 */
-				String lang = Locale.getDefault().getCountry();
+				String country = Locale.getDefault().getCountry();
 				
 				// The country of Locale.KOREA, or the language of Locale.KOREAN, gets the Korean
 				// screen.
-				if (lang.contentEquals(Locale.KOREA.getCountry()) ||
+				if (country.contentEquals(Locale.KOREA.getCountry()) ||
 						Locale.getDefault().getLanguage().contentEquals(Locale.KOREAN.getLanguage())) {
 					intent = new Intent(getApplicationContext(), RAForecastActivity.class);
 				}
