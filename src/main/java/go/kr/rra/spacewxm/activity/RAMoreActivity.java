@@ -341,7 +341,7 @@ public class RAMoreActivity extends FragmentActivity {
 
 	private void setAllTabMenuClear() {
 		ImageView imgHome = (ImageView)findViewById(R.id.imgHome);
-		ImageView imgForeacst = (ImageView)findViewById(R.id.imgForecast);
+		ImageView imgForecast = (ImageView)findViewById(R.id.imgForecast);
 		ImageView imgObsModels = (ImageView)findViewById(R.id.imgObsModels);
 		ImageView imgInfluence = (ImageView)findViewById(R.id.imgInfluence);
 		ImageView imgMore = (ImageView)findViewById(R.id.imgMore);
@@ -355,7 +355,7 @@ public class RAMoreActivity extends FragmentActivity {
 		Resources res = getResources();
 
 		imgHome.setImageResource(R.drawable.menu_01_nor);
-		imgForeacst.setImageResource(R.drawable.menu_02_nor);
+		imgForecast.setImageResource(R.drawable.menu_02_nor);
 		imgObsModels.setImageResource(R.drawable.menu_03_nor);
 		imgInfluence.setImageResource(R.drawable.menu_04_nor);
 		imgMore.setImageResource(R.drawable.menu_05_nor);
