@@ -195,16 +195,16 @@ public class RAMoreNoticeFragment extends RABaseFragment {
 
 			itemView = inflater.inflate(R.layout.listview_notice_row, null);
 
-			TextView first = (TextView)itemView.findViewById(R.id.row_title);
-			TextView second = (TextView)itemView.findViewById(R.id.row_date);
+			TextView titleView = (TextView)itemView.findViewById(R.id.row_title);
+			TextView dateView = (TextView)itemView.findViewById(R.id.row_date);
 			setGlobalFont((ViewGroup)itemView, _normalFont);
 
 			NoticeItem noticeItem = _items.get(position);
-			String temp = noticeItem.title;
-			temp = StringEscapeUtils.unescapeHtml4(temp);
+			String title = noticeItem.title;
+			title = StringEscapeUtils.unescapeHtml4(title);
 
-			first.setText(String.format("%d. %s", noticeItem.index, temp));
-			second.setText(noticeItem.date);
+			titleView.setText(String.format("%d. %s", noticeItem.index, title));
+			dateView.setText(noticeItem.date);
 
 			return itemView;
 		}
