@@ -114,8 +114,8 @@ public class RAMoreAppInfoFragment extends RABaseFragment {
 
 		String ver = null;
 		try {
-			PackageInfo i = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
-			ver = i.versionName;
+			PackageInfo packageInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
+			ver = packageInfo.versionName;
 		} catch (PackageManager.NameNotFoundException e) {}
 
 		// Shows nothing if the version name could not be read.
