@@ -37,8 +37,6 @@ public class RAImageLoaderWrapper {
 	}
 
 	public void displayImageWithPeriod(final String url, final ImageView view, int periodMin, final ImageLoadingListener listener) {
-		final ImageLoadingListener imageListener = listener;
-		
 		if (periodMin == 0) {
 			Log.e(TAG, String.format("periodMin is 0!! check this url: %s", url));
 			return;
@@ -54,7 +52,7 @@ public class RAImageLoaderWrapper {
 			public void run() {
 				final Runnable periodLoad = new Runnable() {
 					public void run() {
-						displayImage(url, view, imageListener);
+						displayImage(url, view, listener);
 						Log.d(TAG, "Complate period Image loading");
 					}
 				};
