@@ -18,8 +18,8 @@ public class ShareImageHelper {
     }
 
     public static String copy(final Context context, 
-            final Bitmap bitmap, final String directoryName) {
-        return MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, directoryName, "");
+            final Bitmap bitmap, final String title) {
+        return MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, title, "");
     }
 
     private static Intent createShareIntent(final String mailSubject, final File fileImage) {
