@@ -68,8 +68,7 @@ public class RADataFeedSetting {
             return null;
         }
 
-        JSONObject jsonObject = RADataFeedSetting.jsonObjectFromString(data.toString());
-        return jsonObject;
+        return RADataFeedSetting.jsonObjectFromString(data.toString());
     }
     
     // get json object from url
@@ -154,8 +153,7 @@ public class RADataFeedSetting {
         RADataPackage    retDataSet = new RADataPackage();
         final int          jsonArrayLength = infoArray.length();
         for (int arrayIndex = 0; arrayIndex < jsonArrayLength; arrayIndex++) {
-            RAData      data = dataFromArray(infoArray, arrayIndex);
-            retDataSet.addData(data);
+            retDataSet.addData(dataFromArray(infoArray, arrayIndex));
         }
         return retDataSet;
     }
