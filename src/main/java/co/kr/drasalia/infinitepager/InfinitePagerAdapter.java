@@ -58,9 +58,7 @@ public class InfinitePagerAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 
 		// position is always 0..2 because getCount returns PAGE_COUNT.
-		InfinitePagerPage page = this.showPages[position];
-		
-		return instantiateItemSetting.instantiateItem(container, position, page);
+		return instantiateItemSetting.instantiateItem(container, position, this.showPages[position]);
 	}
 	
 	@Override

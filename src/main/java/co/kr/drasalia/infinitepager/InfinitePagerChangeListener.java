@@ -215,9 +215,7 @@ public class InfinitePagerChangeListener implements ViewPager.OnPageChangeListen
 	private void setContent(int pageIndex) {
 		
 		// pageIndex here is a slot (0..2), not the page's infinite index.
-		InfinitePagerPage getPage = this.showPages[pageIndex];
-		
-		this.contentsSetter.setContent(pageIndex, getPage);
+		this.contentsSetter.setContent(pageIndex, this.showPages[pageIndex]);
 	}
 	
 	@Override
