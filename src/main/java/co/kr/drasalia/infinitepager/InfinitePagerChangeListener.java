@@ -121,11 +121,11 @@ public class InfinitePagerChangeListener implements ViewPager.OnPageChangeListen
 	 * when swiping onto the previous or next page, this event is fired and contents swiping which pagess are inserted occurs 
 	 * */
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 		
 		// Rotation waits until the swipe has fully settled. Doing it during dragging or settling
 		// would re-index pages while they are still moving.
-		if (arg0 == ViewPager.SCROLL_STATE_IDLE) {
+		if (state == ViewPager.SCROLL_STATE_IDLE) {
 			
 			InfinitePagerPage leftPage = this.showPages[PAGE_LEFT];
 			InfinitePagerPage middlePage = this.showPages[PAGE_MIDDLE];
@@ -219,12 +219,12 @@ public class InfinitePagerChangeListener implements ViewPager.OnPageChangeListen
 	}
 	
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		
 		/*
 		 * Position of selected(swiped) page.
 		 * keep this value will make us to change the position of swipe directions
 		 * */
-		this.selectedPageIndex = arg0;
+		this.selectedPageIndex = position;
 	}
 }
