@@ -27,8 +27,7 @@ public class CustomActionBar implements ViewInterface {
     ImageButton  ibInfo;
 
     public CustomActionBar(Context context, ActionBar actionBar, int title) {
-        String t = context.getResources().getString(title);
-        init(context, actionBar, t);
+        init(context, actionBar, context.getResources().getString(title));
     }
 
     public CustomActionBar(Context context, ActionBar actionBar, String title) {
