@@ -578,8 +578,7 @@ public class MainActivity extends AppCompatActivity {
                 downloadSuccess = true;
 
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri uri = Uri.fromFile(outputFile);
-                intent.setData(uri);
+                intent.setData(Uri.fromFile(outputFile));
                 sendBroadcast(intent);
             }
 
