@@ -143,8 +143,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        long tempTime = System.currentTimeMillis();
-        long intervalTime = tempTime - backPressedTime;
+        long now = System.currentTimeMillis();
+        long intervalTime = now - backPressedTime;
 
         // The lower bound rejects a negative interval, which occurs if the clock moved backwards.
         // On first launch backPressedTime is 0, so the interval is huge and the dialog shows.
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
         else {
             // Records this press so a second press within 2000 ms exits directly, e.g. pressed at
             // t=10000 and again at t=11500 gives 1500, which exits.
-            backPressedTime = tempTime;
+            backPressedTime = now;
             new AlertDialog.Builder(binding.getRoot().getContext())
                     .setTitle(R.string.alarm)
                     .setMessage(R.string.finish_alert)
