@@ -444,7 +444,7 @@ public class ContentDtlActivity extends AppCompatActivity {
                 output = new FileOutputStream(outputFile);
 
                 byte data[] = new byte[1024];
-                long total1 = 0;
+                long downloaded = 0;
                 int count;
                 while ((count = input.read(data)) != -1) {
                     // allow canceling with back button
@@ -452,10 +452,10 @@ public class ContentDtlActivity extends AppCompatActivity {
                         input.close();
                         return -1L;
                     }
-                    total1 += count;
+                    downloaded += count;
                     // publishing the progress....
                     if (fileLength > 0) // only if total length is known
-                        publishProgress("" + (int) (total1 * 100 / fileLength),"Video Downloaded " +total1 + "KB / " + fileLength +"KB (" + (int) ((float) total1 / fileLength * 100) + "%)");
+                        publishProgress("" + (int) (downloaded * 100 / fileLength),"Video Downloaded " +downloaded + "KB / " + fileLength +"KB (" + (int) ((float) downloaded / fileLength * 100) + "%)");
                     output.write(data, 0, count);
                 }
                 output.flush();
