@@ -50,7 +50,7 @@ public class AlarmRegistActivity extends AppCompatActivity {
     String[] rcptns = {"", "3", "4", "5"};
 
     /** 다이얼로그 객체 */
-    AlertDialog alertDialogRcpttn;
+    AlertDialog alertDialogRcptn;
 
     /** 화면 클릭 이벤트 콜백 */
     ClickCallback callback = new ClickCallback() {
@@ -65,57 +65,57 @@ public class AlarmRegistActivity extends AppCompatActivity {
 
                 case R.id.btn_r_email: {
                     selectCode = "rMail";
-                    // alertDialogRcpttn is created in onCreate, so these buttons rely on onCreate
+                    // alertDialogRcptn is created in onCreate, so these buttons rely on onCreate
                     // having run before any click.
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_r_sms: {
                     selectCode = "rSms";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_r_fax: {
                     selectCode = "rFax";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_g_email: {
                     selectCode = "gMail";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_g_sms: {
                     selectCode = "gSms";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_g_fax: {
                     selectCode = "gFax";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_s_email: {
                     selectCode = "sMail";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_s_sms: {
                     selectCode = "sSms";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
                 case R.id.btn_s_fax: {
                     selectCode = "sFax";
-                    alertDialogRcpttn.show();
+                    alertDialogRcptn.show();
                     break;
                 }
 
@@ -194,7 +194,7 @@ public class AlarmRegistActivity extends AppCompatActivity {
 
         // Built once here so every receive-level button can reuse one dialog; the chosen item is
         // routed by selectCode, which must be set before show() is called.
-        alertDialogRcpttn = new AlertDialog.Builder(binding.getRoot().getContext())
+        alertDialogRcptn = new AlertDialog.Builder(binding.getRoot().getContext())
                 .setItems(rcptnNms, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
