@@ -34,8 +34,7 @@ public class CenterSiteAdapter extends RecyclerView.Adapter<CenterSiteAdapter.Vi
         ItemCenterSiteBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_center_site, viewGroup, false);
         binding.setCallback(listItemclickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class DailyAdapter extends RecyclerView.Adapter<DailyAdapter.ViewHolder> 
         ItemDailyBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_daily, viewGroup, false);
         binding.setCallback(listItemclickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class HomeAlarmAdapter extends RecyclerView.Adapter<HomeAlarmAdapter.View
         ItemHomeAlarmBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_home_alarm, viewGroup, false);
         binding.setCallback(listItemclickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class HomeNoticeAdapter extends RecyclerView.Adapter<HomeNoticeAdapter.Vi
         ItemHomeNoticeBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_home_notice, viewGroup, false);
         binding.setCallback(listItemclickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

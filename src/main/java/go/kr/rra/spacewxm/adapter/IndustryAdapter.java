@@ -42,8 +42,7 @@ public class IndustryAdapter extends RecyclerView.Adapter<IndustryAdapter.ViewHo
         ItemIndustryBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_industry, viewGroup, false);
         binding.setCallback(listItemNumClickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

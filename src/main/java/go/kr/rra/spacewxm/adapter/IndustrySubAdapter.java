@@ -34,8 +34,7 @@ public class IndustrySubAdapter extends RecyclerView.Adapter<IndustrySubAdapter.
         ItemIndustrySubBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_industry_sub, viewGroup, false);
         binding.setCallback(listItemClickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

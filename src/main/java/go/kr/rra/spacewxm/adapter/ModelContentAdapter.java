@@ -34,8 +34,7 @@ public class ModelContentAdapter extends RecyclerView.Adapter<ModelContentAdapte
         ItemModelContentBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_model_content, viewGroup, false);
         binding.setCallback(listItemclickCallback);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override
