@@ -63,7 +63,7 @@ public class ModelGroupAdapter extends RecyclerView.Adapter<ModelGroupAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ItemModelGroupBinding binding = (ItemModelGroupBinding) DataBindingUtil.inflate(
+        final ItemModelGroupBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_model_group, parent, false);
         binding.setCallback(listItemclickCallback);
         return new ViewHolder(binding);

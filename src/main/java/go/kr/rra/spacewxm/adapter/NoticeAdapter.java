@@ -31,7 +31,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.ViewHolder
 
     @Override
     public NoticeAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ItemNoticeBinding binding = (ItemNoticeBinding) DataBindingUtil.inflate(
+        final ItemNoticeBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_notice, parent, false);
         binding.setCallback(listItemclickCallback);
         return new ViewHolder(binding);

@@ -31,7 +31,7 @@ public class NoticeAtchFileAdapter extends RecyclerView.Adapter<NoticeAtchFileAd
 
     @Override
     public NoticeAtchFileAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ItemNoticeAtchfileBinding binding = (ItemNoticeAtchfileBinding) DataBindingUtil.inflate(
+        final ItemNoticeAtchfileBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_notice_atchfile, parent, false);
         binding.setCallback(listItemclickCallback);
         return new ViewHolder(binding);

@@ -32,7 +32,7 @@ public class RsgDescriptionAdapter extends RecyclerView.Adapter<RsgDescriptionAd
 
     @Override
     public RsgDescriptionAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ItemRsgDescriptionBinding binding = (ItemRsgDescriptionBinding) DataBindingUtil.inflate(
+        final ItemRsgDescriptionBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_rsg_description, parent, false);
         binding.setCallback(listItemclickCallback);
         return new ViewHolder(binding);
