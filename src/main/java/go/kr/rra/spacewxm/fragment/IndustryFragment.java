@@ -24,8 +24,6 @@ import go.kr.rra.spacewxm.callback.ListItemNumClickCallback;
 import go.kr.rra.spacewxm.databinding.IndustryFragmentBinding;
 import go.kr.rra.spacewxm.viewmodel.IndustryDamageListViwModel;
 
-import java.io.Serializable;
-
 public class IndustryFragment extends BaseFragment {
     private IndustryFragmentBinding binding;
     private IndustryDamageListViwModel viewModel;
@@ -70,7 +68,7 @@ public class IndustryFragment extends BaseFragment {
                 // instead opens a web page picked by position.
                 if (group != 4) {
                     intent = new Intent(ctx, ContentDtlActivity.class);
-                    intent.putExtra("group", (Serializable) viewModel.damages.get(group).getDatas().get(position));
+                    intent.putExtra("group", viewModel.damages.get(group).getDatas().get(position));
                 } else {
                     String title = null;
                     String url = null;
