@@ -60,16 +60,16 @@ public class SummaryFragment extends BaseFragment {
     public void setList(List<SpaceSummary.Damage> list) {
         list.stream().forEach(item -> {
             // Inflated with a null parent, so layout parameters come from addView.
-            ItemDamageBinding temp = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),R.layout.item_damage, null, false);
-            temp.setItem(item);
+            ItemDamageBinding damageBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),R.layout.item_damage, null, false);
+            damageBinding.setItem(item);
             // Each damage detail row is nested in its own item's layout before that item is added
             // to the page.
-            item.getDemage().stream().forEach(itemList -> {
-                ItemDamageDetailBinding temp2 = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_damage_detail, null, false);
-                temp2.setItem(itemList);
-                temp.layoutList.addView(temp2.getRoot());
+            item.getDemage().stream().forEach(detail -> {
+                ItemDamageDetailBinding detailBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_damage_detail, null, false);
+                detailBinding.setItem(detail);
+                damageBinding.layoutList.addView(detailBinding.getRoot());
             });
-            binding.layoutList.addView(temp.getRoot());
+            binding.layoutList.addView(damageBinding.getRoot());
         });
     }
 
