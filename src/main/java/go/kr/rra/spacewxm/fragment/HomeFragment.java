@@ -58,8 +58,8 @@ public class HomeFragment extends BaseFragment {
         // In non-Korean locales the navy background is fixed at the dp150 height. In Korean it
         // keeps the height set in the layout.
         if (!locale.equals("ko")) {
-            FrameLayout.LayoutParams ne = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, binding.getRoot().getContext().getResources().getDimensionPixelSize(R.dimen.dp150));
-            binding.flBackgroundNavy.setLayoutParams(ne);
+            FrameLayout.LayoutParams navyParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, binding.getRoot().getContext().getResources().getDimensionPixelSize(R.dimen.dp150));
+            binding.flBackgroundNavy.setLayoutParams(navyParams);
         }
 
         homeAlarmAdapter = new HomeAlarmAdapter(null, false,  new ListItemClickCallback() {
