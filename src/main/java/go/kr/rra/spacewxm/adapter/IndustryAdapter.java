@@ -80,14 +80,14 @@ public class IndustryAdapter extends RecyclerView.Adapter<IndustryAdapter.ViewHo
         }
         // A new sub-adapter is built on every bind; the captured outer position is the one at bind
         // time.
-        IndustrySubAdapter industryAdapter = new IndustrySubAdapter(datas, new ListItemClickCallback() {
+        IndustrySubAdapter industrySubAdapter = new IndustrySubAdapter(datas, new ListItemClickCallback() {
             @Override
             public void onClick(Object data, int position) {
                 if (listItemNumClickCallback != null)
                     listItemNumClickCallback.onClick(data, industryDamagePosition, position);
             }
         });
-        viewHolder.binding.recyclerSub.setAdapter(industryAdapter);
+        viewHolder.binding.recyclerSub.setAdapter(industrySubAdapter);
         // The layout manager is set again on every bind, so recycled rows restart with a fresh
         // one.
         viewHolder.binding.recyclerSub.setLayoutManager(new LinearLayoutManager(context));
