@@ -76,9 +76,9 @@ public class ModelGroupAdapter extends RecyclerView.Adapter<ModelGroupAdapter.Vi
             if (!holder.binding.getLoadingFinish()) {
                 // Flags the row as detached mid-load. The layout binding may read this flag.
                 holder.binding.setIsDetach(true);
-                Runnable detachRunnable = runnableHashMap.get(holder);
-                if(detachRunnable != null)
-                    handler.removeCallbacks(detachRunnable);
+                Runnable pendingLoad = runnableHashMap.get(holder);
+                if(pendingLoad != null)
+                    handler.removeCallbacks(pendingLoad);
             }
         }
         super.onViewDetachedFromWindow(holder);
