@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.Alarm;
 import go.kr.rra.spacewxm.model.AlarmDetail;
 import go.kr.rra.spacewxm.model.AtchFile;
@@ -47,7 +48,7 @@ public class AlarmDetailViewModel extends AndroidViewModel {
             @Override
             public void onResponse(Call<AlarmDetail> call, Response<AlarmDetail> response) {
                 // Only status 200 updates state; other codes and failures leave alarm unchanged.
-                if (response.code() == 200) {
+                if (response.code() == Constants.HTTP_OK) {
                     alarmDetail = response.body();
                     // The full body stays in alarmDetail while only its alarm is pushed to
                     // observers.

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.AndroidViewModel;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.activity.AlarmRegistActivity;
 import go.kr.rra.spacewxm.model.AlarmRegister;
 import go.kr.rra.spacewxm.model.ResultMsg;
@@ -108,7 +109,7 @@ public class AlarmRegisterViewModel extends AndroidViewModel {
             RetrofitComponent.getInstance(context).getApiService().registAlarm(alarm).enqueue(new Callback<ResultMsg>() {
                 @Override
                 public void onResponse(Call<ResultMsg> call, Response<ResultMsg> response) {
-                    if (response.code() == 200) {
+                    if (response.code() == Constants.HTTP_OK) {
                         ResultMsg msg = response.body();
                         if(msg.getResult()) {
                             Util.showToast(getApplication().getBaseContext(), "등록되었습니다.");

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.Alarm;
 import go.kr.rra.spacewxm.model.PageAlarm;
 import go.kr.rra.spacewxm.repository.RetrofitComponent;
@@ -45,7 +46,7 @@ public class AlarmViewModel extends AndroidViewModel {
         getCall.enqueue(new Callback<PageAlarm>() {
             @Override
             public void onResponse(Call<PageAlarm> call, Response<PageAlarm> response) {
-                if (response.code() == 200) {
+                if (response.code() == Constants.HTTP_OK) {
                     pageResult = response.body();
                     ArrayList<Alarm> list = alarms.getValue();
                     // An empty or missing list is replaced outright; otherwise the new page is

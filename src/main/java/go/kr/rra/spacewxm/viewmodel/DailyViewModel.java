@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.DailyBref;
 import go.kr.rra.spacewxm.model.PageDailyBref;
 import go.kr.rra.spacewxm.repository.RetrofitComponent;
@@ -46,7 +47,7 @@ public class DailyViewModel extends AndroidViewModel {
         getCall.enqueue(new Callback<PageDailyBref>() {
             @Override
             public void onResponse(Call<PageDailyBref> call, Response<PageDailyBref> response) {
-                if (response.code() == 200) {
+                if (response.code() == Constants.HTTP_OK) {
                     pageResult = response.body();
                     ArrayList<DailyBref> list = dailys.getValue();
                     // An empty or missing list takes the page as it is; otherwise the page is

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.Forecast1Day;
 import go.kr.rra.spacewxm.model.PageForecast1Day;
 import go.kr.rra.spacewxm.repository.RetrofitComponent;
@@ -48,7 +49,7 @@ public class ForecastViewModel extends AndroidViewModel {
         getCall.enqueue(new Callback<PageForecast1Day>() {
             @Override
             public void onResponse(Call<PageForecast1Day> call, Response<PageForecast1Day> response) {
-                if (response.code() == 200) {
+                if (response.code() == Constants.HTTP_OK) {
                     PageForecast1Day page = response.body();
                     // An empty or missing list leaves every field at its previous value, "-" at
                     // first.

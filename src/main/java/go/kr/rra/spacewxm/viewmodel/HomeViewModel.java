@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.Alarm;
 import go.kr.rra.spacewxm.model.Notice;
 import go.kr.rra.spacewxm.model.PageAlarm;
@@ -55,7 +56,7 @@ public class HomeViewModel extends AndroidViewModel {
         getCall.enqueue(new Callback<PageNotice>() {
             @Override
             public void onResponse(Call<PageNotice> call, Response<PageNotice> response) {
-                if (response.code() == 200) {
+                if (response.code() == Constants.HTTP_OK) {
                     PageNotice pageResult = response.body();
                     ArrayList<Notice> list = notices.getValue();
                     // An empty or missing list is replaced; otherwise the page is appended to it.
@@ -82,7 +83,7 @@ public class HomeViewModel extends AndroidViewModel {
         getCall.enqueue(new Callback<PageAlarm>() {
             @Override
             public void onResponse(Call<PageAlarm> call, Response<PageAlarm> response) {
-                if (response.code() == 200) {
+                if (response.code() == Constants.HTTP_OK) {
                     PageAlarm pageResult = response.body();
                     alarms.postValue(pageResult.getList());
                 }

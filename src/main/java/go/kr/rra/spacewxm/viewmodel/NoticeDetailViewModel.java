@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.AtchFile;
 import go.kr.rra.spacewxm.model.Notice;
 import go.kr.rra.spacewxm.model.ResultNotice;
@@ -43,7 +44,7 @@ public class NoticeDetailViewModel extends AndroidViewModel {
 
                 // Only status 200 is accepted, but the body is not null-checked here. A 200
                 // response with an empty body would throw on getResult().
-                if(response.code() == 200){
+                if(response.code() == Constants.HTTP_OK){
                     ResultNotice resultNotice = response.body();
                     if(resultNotice.getResult()){
                         noticeDetail.setValue(resultNotice.getData());

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.Constants;
 import go.kr.rra.spacewxm.model.Notice;
 import go.kr.rra.spacewxm.model.PageNotice;
 import go.kr.rra.spacewxm.repository.RetrofitComponent;
@@ -53,7 +54,7 @@ public class NoticeViewModel extends AndroidViewModel {
             @Override
             public void onResponse(Call<PageNotice> call, Response<PageNotice> response) {
 
-                if(response.code() == 200){
+                if(response.code() == Constants.HTTP_OK){
 
                     pageResult = response.body();
 
