@@ -94,13 +94,12 @@ public class RetrofitComponent {
                 .create();
 
         // Constants.WEB_SERVER must end with "/" or Retrofit's builder throws when it is built.
-        ApiRepository service = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(Constants.WEB_SERVER)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(ApiRepository.class);
-        return service;
 
     }
 
