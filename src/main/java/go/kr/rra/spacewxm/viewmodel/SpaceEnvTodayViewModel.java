@@ -48,11 +48,9 @@ public class SpaceEnvTodayViewModel extends AndroidViewModel {
                 // the previous value or none.
                 if (response.body() != null && response.body().getResult()) {
 
-                    ResultSpaceEnvToday now = response.body();
-
                     // setValue is used because Retrofit delivers enqueue callbacks on the Android
                     // main thread.
-                    spaceEnvToday.setValue(now);
+                    spaceEnvToday.setValue(response.body());
                 }
             }
 
