@@ -25,12 +25,11 @@ public class AndroidWebViewBridge {
         // a dialog; the confirm button only dismisses. The page calls this on the bridge's own
         // thread, so the dialog is built and shown on the main thread.
         new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog isSuccess = new AlertDialog.Builder(context).setTitle(R.string.alert_title).setMessage(success ? R.string.file_download_success : R.string.file_download_fail).setIcon(R.drawable.ic_app_backup).setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(context).setTitle(R.string.alert_title).setMessage(success ? R.string.file_download_success : R.string.file_download_fail).setIcon(R.drawable.ic_app_backup).setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
 
                 }
-            }).create();
-            isSuccess.show();
+            }).create().show();
         });
     }
 }
