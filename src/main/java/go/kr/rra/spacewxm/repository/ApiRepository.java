@@ -114,7 +114,7 @@ public interface ApiRepository {
 
     //공지사항 상세
     @GET("notice/dtl.do")
-    Call<ResultNotice> getNoticeDtl(@Query("sn") Long sn1);
+    Call<ResultNotice> getNoticeDtl(@Query("sn") Long sn);
 
     //최신 R S G (강,약,보통) 현황 추이
     @GET("now/rsg.do")
