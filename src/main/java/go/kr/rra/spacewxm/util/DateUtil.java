@@ -338,10 +338,10 @@ public class DateUtil {
             String formatStr = "yyyy-MM-dd HH:mm";
             SimpleDateFormat formatDate = new SimpleDateFormat(formatStr, Locale.KOREA);
 
-            Date date1Str = formatDate.parse(startDateStr);
-            Date date2Str = formatDate.parse(endDateStr);
+            Date startDate = formatDate.parse(startDateStr);
+            Date endDate = formatDate.parse(endDateStr);
 
-            long diffrence = date2Str.getTime() - date1Str.getTime();
+            long diffrence = endDate.getTime() - startDate.getTime();
 
             // toMinutes truncates toward zero, so 90 seconds counts as 1 and a negative span stays
             // negative.
@@ -358,7 +358,7 @@ public class DateUtil {
      * 두 날짜 사이의 차이를 일로 반환한다.
      */
     public static long getDiffDay(String date1Str, String date2Str) {
-        long minDiff = -1;
+        long dayDiff = -1;
 
         try {
             String formatStr = "yyyy-MM-dd HH:mm";
@@ -370,12 +370,12 @@ public class DateUtil {
             long diffrence = date2.getTime() - date1.getTime();
 
             // Days are whole 24-hour spans, truncated, so 23:59 apart is 0 days.
-            minDiff = TimeUnit.MILLISECONDS.toDays(diffrence);
+            dayDiff = TimeUnit.MILLISECONDS.toDays(diffrence);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return minDiff;
+        return dayDiff;
     }
 
 
