@@ -341,11 +341,11 @@ public class DateUtil {
             Date startDate = formatDate.parse(startDateStr);
             Date endDate = formatDate.parse(endDateStr);
 
-            long diffrence = endDate.getTime() - startDate.getTime();
+            long difference = endDate.getTime() - startDate.getTime();
 
             // toMinutes truncates toward zero, so 90 seconds counts as 1 and a negative span stays
             // negative.
-            minDiff = TimeUnit.MILLISECONDS.toMinutes(diffrence);
+            minDiff = TimeUnit.MILLISECONDS.toMinutes(difference);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -367,10 +367,10 @@ public class DateUtil {
             Date date1 = formatDate.parse(date1Str);
             Date date2 = formatDate.parse(date2Str);
 
-            long diffrence = date2.getTime() - date1.getTime();
+            long difference = date2.getTime() - date1.getTime();
 
             // Days are whole 24-hour spans, truncated, so 23:59 apart is 0 days.
-            dayDiff = TimeUnit.MILLISECONDS.toDays(diffrence);
+            dayDiff = TimeUnit.MILLISECONDS.toDays(difference);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -382,15 +382,15 @@ public class DateUtil {
     /**
      * 시작 시간을 밀리초로 변환한 값과 현재시간과의 차이 (분) 를 구한다.
      */
-    public static long getDiffMilliTime(long mlliSec) {
+    public static long getDiffMilliTime(long milliSec) {
         // Minutes elapsed from the given epoch-millis to now; a future time yields a negative
         // value.
         long minDiff = -1;
         try {
-            Date date1 = new Date(mlliSec);
+            Date date1 = new Date(milliSec);
             Date date2 = new Date();
-            long diffrence = date2.getTime() - date1.getTime();
-            minDiff = TimeUnit.MILLISECONDS.toMinutes(diffrence);
+            long difference = date2.getTime() - date1.getTime();
+            minDiff = TimeUnit.MILLISECONDS.toMinutes(difference);
         } catch (Exception e) {
             e.printStackTrace();
         }
