@@ -159,11 +159,11 @@ public class BindingUtil {
      * Maps "S0" to "S5" to particle drawables; empty, null or unknown codes fall back to main_sun.
      */
     @BindingAdapter("sImage")
-    public static void setSImage(ImageView imageView, String sImgae) {
+    public static void setSImage(ImageView imageView, String sImage) {
         Context context = imageView.getContext();
         int image = R.drawable.main_sun;
-        if (Util.isNotEmpty(sImgae)) {
-            switch (sImgae) {
+        if (Util.isNotEmpty(sImage)) {
+            switch (sImage) {
                 case "S0":
                     image = R.drawable.main_sun;
                     break;
@@ -197,11 +197,11 @@ public class BindingUtil {
      * main_geo.
      */
     @BindingAdapter("gImage")
-    public static void setGImage(ImageView imageView, String gImgae) {
+    public static void setGImage(ImageView imageView, String gImage) {
         Context context = imageView.getContext();
         int image = R.drawable.main_geo;
-        if (Util.isNotEmpty(gImgae)) {
-            switch (gImgae) {
+        if (Util.isNotEmpty(gImage)) {
+            switch (gImage) {
                 case "G0":
                     image = R.drawable.main_geo;
                     break;
