@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -106,10 +107,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements go.k
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.MainViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements go.k
             // The listeners read mMenuClick at click time, so this flag updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.menuClick);
         super.requestRebind();
     }
     @Override

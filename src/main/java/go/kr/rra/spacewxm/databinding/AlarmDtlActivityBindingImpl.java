@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -77,10 +78,10 @@ public class AlarmDtlActivityBindingImpl extends AlarmDtlActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.AlarmDetailViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AlarmDtlActivityBindingImpl extends AlarmDtlActivityBinding  {
             // A new view model re-reads and re-registers viewModel.alarm (mask 0xd).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class AlarmDtlActivityBindingImpl extends AlarmDtlActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelAlarm(androidx.databinding.ObservableField<go.kr.rra.spacewxm.model.Alarm> ViewModelAlarm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -83,13 +84,13 @@ public class AlarmFragmentBindingImpl extends AlarmFragmentBinding implements go
         boolean variableSet = true;
         // Ids 12, 1 and 17 come from the generated BR table. An unknown id returns false so the
         // caller can tell nothing was set.
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.AlarmViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class AlarmFragmentBindingImpl extends AlarmFragmentBinding implements go
             // still triggers a pass, but the pass does no view work.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override

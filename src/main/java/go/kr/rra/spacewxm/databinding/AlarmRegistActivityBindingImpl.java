@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 public class AlarmRegistActivityBindingImpl extends AlarmRegistActivityBinding implements go.kr.rra.spacewxm.generated.callback.OnClickListener.Listener {
@@ -414,13 +415,13 @@ public class AlarmRegistActivityBindingImpl extends AlarmRegistActivityBinding i
         // The variable ids 1, 12 and 17 must match the ids used by notifyPropertyChanged below. An
         // unknown id returns false and changes nothing. A value of the wrong type fails at the
         // cast.
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.AlarmRegisterViewModel) variable);
         }
         else {
@@ -438,7 +439,7 @@ public class AlarmRegistActivityBindingImpl extends AlarmRegistActivityBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -455,7 +456,7 @@ public class AlarmRegistActivityBindingImpl extends AlarmRegistActivityBinding i
             // alarmRegister and re-registers the observer on the new ObservableField.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -472,7 +473,7 @@ public class AlarmRegistActivityBindingImpl extends AlarmRegistActivityBinding i
     private boolean onChangeViewModelAlarmRegister(androidx.databinding.ObservableField<go.kr.rra.spacewxm.model.AlarmRegister> ViewModelAlarmRegister, int fieldId) {
         // Field id 0 means the whole observable changed, which is what ObservableField.set
         // reports. Other property ids on it do not mark the bindings dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 triggers the full value pass through mask 0x19. When a new
                     // AlarmRegister is set, every view is refreshed.

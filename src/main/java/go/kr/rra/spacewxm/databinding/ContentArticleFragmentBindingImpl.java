@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.generated.callback.OnClickListener;
 
@@ -123,19 +124,19 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.ModelContent) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isVisibleProgress == variableId) {
             setIsVisibleProgress((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isVisibleDescription == variableId) {
             setIsVisibleDescription((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.ForecastViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
             // descriptions and the image loads.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIsVisibleProgress(@Nullable androidx.databinding.ObservableBoolean IsVisibleProgress) {
@@ -162,7 +163,7 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isVisibleProgress);
         super.requestRebind();
     }
     public void setCallback(@Nullable go.kr.rra.spacewxm.callback.ClickCallback Callback) {
@@ -172,7 +173,7 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setIsVisibleDescription(@Nullable androidx.databinding.ObservableBoolean IsVisibleDescription) {
@@ -181,7 +182,7 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isVisibleDescription);
         super.requestRebind();
     }
     public void setViewModel(@Nullable go.kr.rra.spacewxm.viewmodel.ForecastViewModel ViewModel) {
@@ -203,7 +204,7 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
     private boolean onChangeIsVisibleProgress(androidx.databinding.ObservableBoolean IsVisibleProgress, int fieldId) {
         // fieldId 0 means the whole observable changed, which is what ObservableBoolean.set
         // reports. Other ids are not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class ContentArticleFragmentBindingImpl extends ContentArticleFragmentBin
         return false;
     }
     private boolean onChangeIsVisibleDescription(androidx.databinding.ObservableBoolean IsVisibleDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

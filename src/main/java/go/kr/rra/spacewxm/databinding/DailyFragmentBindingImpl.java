@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 public class DailyFragmentBindingImpl extends DailyFragmentBinding  {
@@ -64,13 +65,13 @@ public class DailyFragmentBindingImpl extends DailyFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12, 1 and 17 are BR ids for test, callback and viewModel; any other id returns false.
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.DailyViewModel) variable);
         }
         else {

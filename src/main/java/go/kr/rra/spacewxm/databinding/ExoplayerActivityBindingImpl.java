@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -66,10 +67,10 @@ public class ExoplayerActivityBindingImpl extends ExoplayerActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Binds three LiveData strings from ForecastViewModel to TextViews 1 to 3. Dirty bits: 0x1
  * last24HrMsgCn, 0x2 fcastSndngDt, 0x4 futureHr24MsgCn, 0x20 viewModel, 0x40 full invalidate.
@@ -75,13 +77,13 @@ public class Forecast1dayFragmentBindingImpl extends Forecast1dayFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.ForecastViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class Forecast1dayFragmentBindingImpl extends Forecast1dayFragmentBinding
             mDirtyFlags |= 0x20L;
         }
         // Number 17 is the variable id of viewModel, the same one that setVariable checks.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class Forecast1dayFragmentBindingImpl extends Forecast1dayFragmentBinding
     private boolean onChangeViewModelLast24HrMsgCn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLast24HrMsgCn, int fieldId) {
         // Field id 0 signals that the value changed as a whole. Other field ids do not mark
         // anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +139,7 @@ public class Forecast1dayFragmentBindingImpl extends Forecast1dayFragmentBinding
         return false;
     }
     private boolean onChangeViewModelFcastSndngDt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFcastSndngDt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +148,7 @@ public class Forecast1dayFragmentBindingImpl extends Forecast1dayFragmentBinding
         return false;
     }
     private boolean onChangeViewModelFutureHr24MsgCn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFutureHr24MsgCn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

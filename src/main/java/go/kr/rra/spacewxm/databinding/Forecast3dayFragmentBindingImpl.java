@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.viewmodel.ForecastViewModel;
 
@@ -66,13 +67,13 @@ public class Forecast3dayFragmentBindingImpl extends Forecast3dayFragmentBinding
         boolean variableSet = true;
         // Ids 12, 1 and 17 are the generated BR ids for test, callback and viewModel; any other id
         // returns false so the caller can try elsewhere.
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ForecastViewModel) variable);
         }
         else {

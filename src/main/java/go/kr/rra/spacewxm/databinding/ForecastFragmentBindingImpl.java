@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.viewmodel.HomeViewModel;
 
@@ -67,13 +68,13 @@ public class ForecastFragmentBindingImpl extends ForecastFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             // The cast throws if the caller passes anything other than a HomeViewModel for id 17.
             setViewModel((HomeViewModel) variable);
         }

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.viewmodel.ForecastViewModel;
 
@@ -84,13 +85,13 @@ public class ForecastGroupFragmentBindingImpl extends ForecastGroupFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.selectMenu == variableId) {
             setSelectMenu((androidx.databinding.ObservableInt) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ForecastViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ForecastGroupFragmentBindingImpl extends ForecastGroupFragmentBindi
             // restyling, and clicks read it live.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ForecastGroupFragmentBindingImpl extends ForecastGroupFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.selectMenu);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ForecastGroupFragmentBindingImpl extends ForecastGroupFragmentBindi
         switch (fieldId) {
             // Any change to the observable, field id 0, marks selectMenu dirty so the buttons are
             // restyled.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

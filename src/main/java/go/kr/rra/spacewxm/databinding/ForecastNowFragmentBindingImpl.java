@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -123,13 +124,13 @@ public class ForecastNowFragmentBindingImpl extends ForecastNowFragmentBinding i
         boolean variableSet = true;
         // Ids 12, 1 and 17 are binding ids for test, callback and viewModel; an unknown id returns
         // false so the caller can tell it was not accepted.
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.NowViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ForecastNowFragmentBindingImpl extends ForecastNowFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setViewModel(@Nullable go.kr.rra.spacewxm.viewmodel.NowViewModel ViewModel) {
@@ -160,7 +161,7 @@ public class ForecastNowFragmentBindingImpl extends ForecastNowFragmentBinding i
             // the live data registrations move to the new object.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ForecastNowFragmentBindingImpl extends ForecastNowFragmentBinding i
     private boolean onChangeViewModelGGrade(androidx.lifecycle.MutableLiveData<go.kr.rra.spacewxm.model.SpaceGrade.Grade> ViewModelGGrade, int fieldId) {
         // Field id 0 is the whole live data value changing; other ids are ignored and report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ForecastNowFragmentBindingImpl extends ForecastNowFragmentBinding i
         return false;
     }
     private boolean onChangeViewModelRGrade(androidx.lifecycle.MutableLiveData<go.kr.rra.spacewxm.model.SpaceGrade.Grade> ViewModelRGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ForecastNowFragmentBindingImpl extends ForecastNowFragmentBinding i
         return false;
     }
     private boolean onChangeViewModelSGrade(androidx.lifecycle.MutableLiveData<go.kr.rra.spacewxm.model.SpaceGrade.Grade> ViewModelSGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -210,13 +211,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: callback, 8: locale, 17: viewModel
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.locale == variableId) {
             setLocale((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
             // when clicked, so a new callback applies without rebinding views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
             // (mask 0x39).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.locale);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
             // in masks 0x39, 0x31 and 0x32.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,7 +274,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
     }
     private boolean onChangeViewModelNotices(androidx.lifecycle.MutableLiveData<java.util.ArrayList<go.kr.rra.spacewxm.model.Notice>> ViewModelNotices, int fieldId) {
         // fieldId 0 means the whole value changed; anything else is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -282,7 +283,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
         return false;
     }
     private boolean onChangeViewModelRsg(androidx.databinding.ObservableField<go.kr.rra.spacewxm.model.Rsg> ViewModelRsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

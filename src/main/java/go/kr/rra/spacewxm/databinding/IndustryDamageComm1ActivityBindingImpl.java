@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -64,13 +65,13 @@ public class IndustryDamageComm1ActivityBindingImpl extends IndustryDamageComm1A
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: menuClick, 12: test, 17: viewModel
-        if (9 == variableId) {
+        if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.MainViewModel) variable);
         }
         else {

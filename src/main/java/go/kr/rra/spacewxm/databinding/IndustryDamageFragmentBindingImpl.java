@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.viewmodel.HomeViewModel;
 
 /**
@@ -66,13 +67,13 @@ public class IndustryDamageFragmentBindingImpl extends IndustryDamageFragmentBin
         // Id 1 is callback here, not menuClick; ids outside 12, 1 and 17 return false, and a value
         // of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.viewmodel.MainViewModel;
 
@@ -69,13 +70,13 @@ public class IndustryDamageResultActivityBindingImpl extends IndustryDamageResul
         // Ids outside 9, 12 and 17 return false so the caller knows this layout has no such
         // variable; a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.test == variableId) {
             setTest((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {

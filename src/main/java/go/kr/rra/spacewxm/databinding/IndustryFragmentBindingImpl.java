@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -64,7 +65,7 @@ public class IndustryFragmentBindingImpl extends IndustryFragmentBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.callback == variableId) {
       setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
     }
     else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Puts the String item straight into the TextView at slot 1. There is no model object to read, so
  * no null branch is needed before setText.
@@ -60,7 +62,7 @@ public class ItemDamageDetailBindingImpl extends ItemDamageDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the item variable. Casting a non-String value here throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemDamageDetailBindingImpl extends ItemDamageDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemGradeBindingImpl extends ItemGradeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.SpaceGrade.Grade) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemGradeBindingImpl extends ItemGradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

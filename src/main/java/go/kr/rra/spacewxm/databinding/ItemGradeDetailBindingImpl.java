@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Fills a description row with its key and its full value.
  */
@@ -63,7 +65,7 @@ public class ItemGradeDetailBindingImpl extends ItemGradeDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.SpaceGrade.Description) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemGradeDetailBindingImpl extends ItemGradeDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Fills an alarm row with its subject and write time, and routes row clicks to the callback.
  */
@@ -68,13 +70,13 @@ public class ItemHomeAlarmBindingImpl extends ItemHomeAlarmBinding implements go
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.Alarm) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemHomeAlarmBindingImpl extends ItemHomeAlarmBinding implements go
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class ItemHomeAlarmBindingImpl extends ItemHomeAlarmBinding implements go
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class ItemHomeAlarmBindingImpl extends ItemHomeAlarmBinding implements go
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -81,17 +82,17 @@ public class ItemIndustryBindingImpl extends ItemIndustryBinding {
         boolean variableSet = true;
         // Ids 5, 13, 10 and 1 select item, title, position and callback. Any other id returns
         // false, so the caller can tell nothing was applied.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.IndustryDamage) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             // Unboxing the Integer throws NullPointerException if variable is null.
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemNumClickCallback) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemIndustryBindingImpl extends ItemIndustryBinding {
         }
         // Only item marks a dirty bit and schedules a rebind. The other three setters just store
         // their value.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

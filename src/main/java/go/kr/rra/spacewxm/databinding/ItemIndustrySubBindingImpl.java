@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.generated.callback.OnClickListener;
 
 /**
@@ -73,16 +74,16 @@ public class ItemIndustrySubBindingImpl extends ItemIndustrySubBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.ModelGroup) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemIndustrySubBindingImpl extends ItemIndustrySubBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemIndustrySubBindingImpl extends ItemIndustrySubBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ItemIndustrySubBindingImpl extends ItemIndustrySubBinding implement
             // callback when clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.generated.callback.OnClickListener;
 
@@ -83,17 +84,17 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.ModelContent) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             // Unboxing the Integer throws NullPointerException if variable is null.
             setPosition((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.generated.callback.OnClickListener;
 
@@ -84,29 +85,29 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.ModelContent) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.loadUrl == variableId) {
             setLoadUrl((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.loadingFinish == variableId) {
             setLoadingFinish((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isDetach == variableId) {
             setIsDetach((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             // Unboxing the Integer throws NullPointerException if variable is null.
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingFinish);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ItemModelGroupBindingImpl extends ItemModelGroupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

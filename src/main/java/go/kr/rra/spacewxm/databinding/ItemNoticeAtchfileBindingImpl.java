@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Acts as the target of its one click listener, which forwards to _internalCallbackOnClick with
  * source id 1.
@@ -66,15 +68,15 @@ public class ItemNoticeAtchfileBindingImpl extends ItemNoticeAtchfileBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.AtchFile) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             // Unboxing means a null value for id 10 throws NullPointerException, so position must
             // be a non-null Integer.
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemNoticeAtchfileBindingImpl extends ItemNoticeAtchfileBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ItemNoticeAtchfileBindingImpl extends ItemNoticeAtchfileBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ItemNoticeAtchfileBindingImpl extends ItemNoticeAtchfileBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Fills subject, registration date and the labelled view count, and routes row clicks to the
  * callback.
@@ -76,14 +78,14 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.Notice) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             // A null value for id 10 fails on unboxing, so position must be a non-null Integer.
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 public class ItemOrganBindingImpl extends ItemOrganBinding  {
@@ -65,7 +66,7 @@ public class ItemOrganBindingImpl extends ItemOrganBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             // Only id 5 is accepted; any other id returns false.
             setItem((go.kr.rra.spacewxm.model.SpaceSummary.Organ) variable);
         }
@@ -81,7 +82,7 @@ public class ItemOrganBindingImpl extends ItemOrganBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

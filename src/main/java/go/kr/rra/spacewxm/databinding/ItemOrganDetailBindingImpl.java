@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemOrganDetailBindingImpl extends ItemOrganDetailBinding {
         boolean variableSet = true;
         // Only variable id 5, the item, is accepted. Any other id returns false so the caller can
         // report an unknown variable.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.SpaceSummary.Content) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemOrganDetailBindingImpl extends ItemOrganDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Fills two TextViews from one Description: slot 1 gets the key and slot 2 gets the short value.
  */
@@ -60,15 +62,15 @@ public class ItemRsgDescriptionBindingImpl extends ItemRsgDescriptionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((go.kr.rra.spacewxm.model.SpaceGrade.Description) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             // The (int) cast unboxes an Integer, so passing null for id 10 throws
             // NullPointerException.
             setPosition((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ListItemClickCallback) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemRsgDescriptionBindingImpl extends ItemRsgDescriptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

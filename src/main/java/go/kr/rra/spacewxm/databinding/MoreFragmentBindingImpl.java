@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -79,14 +80,14 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding implements go.k
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Id 17 is the view model. Its setter only stores the value and triggers no rebind.
             setViewModel((go.kr.rra.spacewxm.viewmodel.MoreViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.locale == variableId) {
             setLocale((java.lang.String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding implements go.k
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     /**
@@ -117,7 +118,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding implements go.k
             // 0x4 marks locale as changed, which feeds the visibility mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.locale);
         super.requestRebind();
     }
 

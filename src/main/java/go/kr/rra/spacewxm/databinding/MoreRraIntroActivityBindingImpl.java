@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
+
 /**
  * Fills the about screen from the view model's RraIntro (read once per pass): intro, details,
  * targets, vision, history and directions, list entries one per line; the route entry reports
@@ -106,13 +108,13 @@ public class MoreRraIntroActivityBindingImpl extends MoreRraIntroActivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.MoreViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.locale == variableId) {
             setLocale((java.lang.String) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class MoreRraIntroActivityBindingImpl extends MoreRraIntroActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class MoreRraIntroActivityBindingImpl extends MoreRraIntroActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -79,7 +80,7 @@ public class NoticeDetailActivityBindingImpl extends NoticeDetailActivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.NoticeDetailViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class NoticeDetailActivityBindingImpl extends NoticeDetailActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class NoticeDetailActivityBindingImpl extends NoticeDetailActivityBinding
         return false;
     }
     private boolean onChangeViewModelNoticeDetail(androidx.lifecycle.MutableLiveData<go.kr.rra.spacewxm.model.Notice> ViewModelNoticeDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -70,13 +71,13 @@ public class ObservationDtlActivityBindingImpl extends ObservationDtlActivityBin
     boolean variableSet = true;
     // Variable ids 9, 12 and 17 are BR constants; an id not listed returns false so the caller
     // knows this layout does not use it.
-    if (9 == variableId) {
+    if (BR.menuClick == variableId) {
       setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.test == variableId) {
       setTest((java.lang.String) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((go.kr.rra.spacewxm.viewmodel.MainViewModel) variable);
     }
     else {

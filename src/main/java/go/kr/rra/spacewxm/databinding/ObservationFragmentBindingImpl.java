@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.generated.callback.OnClickListener;
 
@@ -122,13 +123,13 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable ids 1, 17 and 8 are BR constants; unknown ids return false.
-    if (1 == variableId) {
+    if (BR.callback == variableId) {
       setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((go.kr.rra.spacewxm.viewmodel.ObservationALLViewModel) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.locale == variableId) {
       setLocale((java.lang.String) variable);
     }
     else {
@@ -145,7 +146,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
       // mCallback at click time.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.callback);
     super.requestRebind();
   }
   @Override
@@ -156,7 +157,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
       // recomputed.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -176,7 +177,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
   private boolean onChangeViewModelSelectIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectIndex, int fieldId) {
     // Only a whole-value change (fieldId 0) of selectIndex sets bit 0x1; other field ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

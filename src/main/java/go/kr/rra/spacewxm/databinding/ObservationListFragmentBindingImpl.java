@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -67,10 +68,10 @@ public class ObservationListFragmentBindingImpl extends ObservationListFragmentB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable ids 1 and 17 are BR constants; others return false.
-    if (1 == variableId) {
+    if (BR.callback == variableId) {
       setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((go.kr.rra.spacewxm.viewmodel.ObservationListViwModel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -73,10 +74,10 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.callback == variableId) {
       setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((go.kr.rra.spacewxm.viewmodel.HomeViewModel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.callback.ClickCallback;
 
 /**
@@ -80,13 +81,13 @@ public class RequiredUpdateDialogBindingImpl extends RequiredUpdateDialogBinding
     boolean variableSet = true;
     // Ids 15, 1 and 16 are the variable ids for versionLast, callback and versionNow; any other id
     // returns false.
-    if (15 == variableId) {
+    if (BR.versionLast == variableId) {
       setVersionLast((java.lang.String) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.callback == variableId) {
       setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.versionNow == variableId) {
       setVersionNow((java.lang.String) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class RequiredUpdateDialogBindingImpl extends RequiredUpdateDialogBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.callback);
     super.requestRebind();
   }
   @Override

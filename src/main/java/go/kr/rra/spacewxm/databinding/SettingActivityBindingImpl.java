@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 public class SettingActivityBindingImpl extends SettingActivityBinding implements go.kr.rra.spacewxm.generated.callback.OnClickListener.Listener {
@@ -104,13 +105,13 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = callback, 17 = viewModel, 8 = locale
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.SettingViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.locale == variableId) {
             setLocale((java.lang.String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
             // clicks read mCallback at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setViewModel(@Nullable go.kr.rra.spacewxm.viewmodel.SettingViewModel ViewModel) {
@@ -136,7 +137,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
             // re-reads all four of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setLocale(@Nullable java.lang.String Locale) {
@@ -145,7 +146,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
             // 0x40 is picked up only by the 0xc0 mask, which drives the visibility of mboundView2.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.locale);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
     private boolean onChangeViewModelIsWeatherman(androidx.databinding.ObservableBoolean ViewModelIsWeatherman, int fieldId) {
         // Only field id 0, meaning the whole observable changed, marks the binding dirty; other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -177,7 +178,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         return false;
     }
     private boolean onChangeViewModelIsLast(androidx.databinding.ObservableBoolean ViewModelIsLast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -186,7 +187,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         return false;
     }
     private boolean onChangeViewModelNowVersion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNowVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -195,7 +196,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         return false;
     }
     private boolean onChangeViewModelIsReceive(androidx.databinding.ObservableBoolean ViewModelIsReceive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

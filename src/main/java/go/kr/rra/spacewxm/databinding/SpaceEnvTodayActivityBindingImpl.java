@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 import go.kr.rra.spacewxm.model.ResultSpaceEnvToday;
 import go.kr.rra.spacewxm.model.SpaceEnvToday;
@@ -98,13 +99,13 @@ public class SpaceEnvTodayActivityBindingImpl extends SpaceEnvTodayActivityBindi
         boolean variableSet = true;
         // Only a view model change raises a dirty bit; setting test or menuClick stores the value
         // but schedules no rebind.
-        if (12 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.SpaceEnvTodayViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class SpaceEnvTodayActivityBindingImpl extends SpaceEnvTodayActivityBindi
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class SpaceEnvTodayActivityBindingImpl extends SpaceEnvTodayActivityBindi
     }
     private boolean onChangeViewModelSpaceEnvToday(androidx.lifecycle.MutableLiveData<go.kr.rra.spacewxm.model.ResultSpaceEnvToday> ViewModelSpaceEnvToday, int fieldId) {
         // field id 0 stands for any change of the live data
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 marks the live data value as changed, the third bit of the 0x19
                     // mask.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import go.kr.rra.spacewxm.BR;
 import go.kr.rra.spacewxm.R;
 
 /**
@@ -68,13 +69,13 @@ public class SpaceSummaryActivityBindingImpl extends SpaceSummaryActivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.menuClick == variableId) {
             setMenuClick((go.kr.rra.spacewxm.callback.ClickCallback) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((go.kr.rra.spacewxm.viewmodel.SpaceSummaryViewModel) variable);
         }
         else {
