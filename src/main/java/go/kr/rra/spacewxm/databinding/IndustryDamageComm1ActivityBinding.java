@@ -63,7 +63,7 @@ public abstract class IndustryDamageComm1ActivityBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (IndustryDamageComm1ActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, viewGroup, z, obj);
+        return ViewDataBinding.<IndustryDamageComm1ActivityBinding>inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, viewGroup, z, obj);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class IndustryDamageComm1ActivityBinding extends ViewDataBinding
     @Deprecated
     public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent the root is not attached, so the caller must add it to a view hierarchy.
-        return (IndustryDamageComm1ActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, null, false, obj);
+        return ViewDataBinding.<IndustryDamageComm1ActivityBinding>inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, null, false, obj);
     }
 
     @NonNull

@@ -78,7 +78,7 @@ public abstract class IndustryDamageComm2ActivityBinding extends ViewDataBinding
   @Deprecated
   public static IndustryDamageComm2ActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IndustryDamageComm2ActivityBinding)ViewDataBinding.<IndustryDamageComm2ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm2_activity, root, attachToRoot, component);
+    return ViewDataBinding.<IndustryDamageComm2ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm2_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class IndustryDamageComm2ActivityBinding extends ViewDataBinding
       @Nullable Object component) {
     // Passes a null parent and false, so the root is inflated without layout params from a parent
     // and left unattached.
-    return (IndustryDamageComm2ActivityBinding)ViewDataBinding.<IndustryDamageComm2ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm2_activity, null, false, component);
+    return ViewDataBinding.<IndustryDamageComm2ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm2_activity, null, false, component);
   }
 
   public static IndustryDamageComm2ActivityBinding bind(@NonNull View view) {

@@ -78,7 +78,7 @@ public abstract class IndustryDamageComm3ActivityBinding extends ViewDataBinding
   @Deprecated
   public static IndustryDamageComm3ActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IndustryDamageComm3ActivityBinding)ViewDataBinding.<IndustryDamageComm3ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm3_activity, root, attachToRoot, component);
+    return ViewDataBinding.<IndustryDamageComm3ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm3_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class IndustryDamageComm3ActivityBinding extends ViewDataBinding
       @Nullable Object component) {
     // Passes a null parent and false, so the root is inflated without layout params from a parent
     // and left unattached.
-    return (IndustryDamageComm3ActivityBinding)ViewDataBinding.<IndustryDamageComm3ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm3_activity, null, false, component);
+    return ViewDataBinding.<IndustryDamageComm3ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm3_activity, null, false, component);
   }
 
   public static IndustryDamageComm3ActivityBinding bind(@NonNull View view) {

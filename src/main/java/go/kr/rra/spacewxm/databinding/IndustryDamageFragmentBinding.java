@@ -72,7 +72,7 @@ public abstract class IndustryDamageFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IndustryDamageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IndustryDamageFragmentBinding)ViewDataBinding.<IndustryDamageFragmentBinding>inflateInternal(inflater, R.layout.industry_damage_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<IndustryDamageFragmentBinding>inflateInternal(inflater, R.layout.industry_damage_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class IndustryDamageFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the root is inflated without layout params from a parent
     // and left unattached.
-    return (IndustryDamageFragmentBinding)ViewDataBinding.<IndustryDamageFragmentBinding>inflateInternal(inflater, R.layout.industry_damage_fragment, null, false, component);
+    return ViewDataBinding.<IndustryDamageFragmentBinding>inflateInternal(inflater, R.layout.industry_damage_fragment, null, false, component);
   }
 
   public static IndustryDamageFragmentBinding bind(@NonNull View view) {

@@ -78,7 +78,7 @@ public abstract class IndustryDamageResultActivityBinding extends ViewDataBindin
   @Deprecated
   public static IndustryDamageResultActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IndustryDamageResultActivityBinding)ViewDataBinding.<IndustryDamageResultActivityBinding>inflateInternal(inflater, R.layout.industry_damage_result_activity, root, attachToRoot, component);
+    return ViewDataBinding.<IndustryDamageResultActivityBinding>inflateInternal(inflater, R.layout.industry_damage_result_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class IndustryDamageResultActivityBinding extends ViewDataBindin
       @Nullable Object component) {
     // Passes a null parent and false, so the root is inflated without layout params from a parent
     // and left unattached.
-    return (IndustryDamageResultActivityBinding)ViewDataBinding.<IndustryDamageResultActivityBinding>inflateInternal(inflater, R.layout.industry_damage_result_activity, null, false, component);
+    return ViewDataBinding.<IndustryDamageResultActivityBinding>inflateInternal(inflater, R.layout.industry_damage_result_activity, null, false, component);
   }
 
   public static IndustryDamageResultActivityBinding bind(@NonNull View view) {

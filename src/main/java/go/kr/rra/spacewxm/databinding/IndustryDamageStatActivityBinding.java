@@ -78,7 +78,7 @@ public abstract class IndustryDamageStatActivityBinding extends ViewDataBinding 
   @Deprecated
   public static IndustryDamageStatActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IndustryDamageStatActivityBinding)ViewDataBinding.<IndustryDamageStatActivityBinding>inflateInternal(inflater, R.layout.industry_damage_stat_activity, root, attachToRoot, component);
+    return ViewDataBinding.<IndustryDamageStatActivityBinding>inflateInternal(inflater, R.layout.industry_damage_stat_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class IndustryDamageStatActivityBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Passes a null parent and false, so the root is inflated without layout params from a parent
     // and left unattached.
-    return (IndustryDamageStatActivityBinding)ViewDataBinding.<IndustryDamageStatActivityBinding>inflateInternal(inflater, R.layout.industry_damage_stat_activity, null, false, component);
+    return ViewDataBinding.<IndustryDamageStatActivityBinding>inflateInternal(inflater, R.layout.industry_damage_stat_activity, null, false, component);
   }
 
   public static IndustryDamageStatActivityBinding bind(@NonNull View view) {
