@@ -34,21 +34,21 @@ public abstract class IndustryDamageComm1ActivityBinding extends ViewDataBinding
         this.relativelayoutContentMain = relativelayoutContentMain;
     }
 
-    public abstract void setViewModel(@Nullable MainViewModel mainViewModel);
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
     @Nullable
     public MainViewModel getViewModel() {
         return this.mViewModel;
     }
 
-    public abstract void setMenuClick(@Nullable ClickCallback ClickCallback);
+    public abstract void setMenuClick(@Nullable ClickCallback menuClick);
 
     @Nullable
     public ClickCallback getMenuClick() {
         return this.mMenuClick;
     }
 
-    public abstract void setTest(@Nullable String str);
+    public abstract void setTest(@Nullable String test);
 
     @Nullable
     public String getTest() {
@@ -56,26 +56,26 @@ public abstract class IndustryDamageComm1ActivityBinding extends ViewDataBinding
     }
 
     @NonNull
-    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return ViewDataBinding.<IndustryDamageComm1ActivityBinding>inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, viewGroup, z, obj);
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<IndustryDamageComm1ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm1_activity, root, attachToRoot, component);
     }
 
     @NonNull
-    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static IndustryDamageComm1ActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the root is not attached, so the caller must add it to a view hierarchy.
-        return ViewDataBinding.<IndustryDamageComm1ActivityBinding>inflateInternal(layoutInflater, R.layout.industry_damage_comm1_activity, null, false, obj);
+        return ViewDataBinding.<IndustryDamageComm1ActivityBinding>inflateInternal(inflater, R.layout.industry_damage_comm1_activity, null, false, component);
     }
 
     @NonNull
@@ -85,9 +85,9 @@ public abstract class IndustryDamageComm1ActivityBinding extends ViewDataBinding
 
     @NonNull
     @Deprecated
-    public static IndustryDamageComm1ActivityBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static IndustryDamageComm1ActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails at runtime if the view was not inflated from
         // industry_damage_comm1_activity.
-        return (IndustryDamageComm1ActivityBinding) bind(obj, view, R.layout.industry_damage_comm1_activity);
+        return (IndustryDamageComm1ActivityBinding) bind(component, view, R.layout.industry_damage_comm1_activity);
     }
 }
