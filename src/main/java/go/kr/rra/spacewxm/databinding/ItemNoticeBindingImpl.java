@@ -142,7 +142,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
         go.kr.rra.spacewxm.callback.ListItemClickCallback callback = mCallback;
         java.lang.String itemSbjt = null;
         java.lang.String itemRegDt = null;
-        java.lang.String stringValueOfItemInqCntC22071126String = null;
+        java.lang.String itemInqCntText = null;
         java.lang.Integer itemInqCnt = null;
 
         // 0x9 = item 0x1 | full bind 0x8. Changing only position (0x2) or callback (0x4) skips
@@ -163,7 +163,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
 
 
                 // view count label followed by item.inqCnt
-                stringValueOfItemInqCntC22071126String = "\uc870\ud68c\uc218 " + (itemInqCnt);
+                itemInqCntText = "\uc870\ud68c\uc218 " + (itemInqCnt);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -175,7 +175,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSbjt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemRegDt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfItemInqCntC22071126String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemInqCntText);
         }
     }
     // callback impls

@@ -130,7 +130,7 @@ public class NoticeDetailActivityBindingImpl extends NoticeDetailActivityBinding
         java.lang.String viewModelNoticeDetailRegDt = null;
         java.lang.Integer viewModelNoticeDetailInqCnt = null;
         java.lang.String viewModelNoticeDetailCn = null;
-        java.lang.String viewModelNoticeDetailInqCntJavaLangObjectNullC22071126String = null;
+        java.lang.String viewModelNoticeDetailInqCntText = null;
 
         // 0x7 = noticeDetail 0x1 | viewModel 0x2 | full bind 0x4.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -166,13 +166,13 @@ public class NoticeDetailActivityBindingImpl extends NoticeDetailActivityBinding
 
 
                 // view count label followed by inqCnt, as in the notice list row
-                viewModelNoticeDetailInqCntJavaLangObjectNullC22071126String = ((viewModelNoticeDetailInqCnt) != (null)) ? ("\uc870\ud68c\uc218 " + (viewModelNoticeDetailInqCnt)) : ("");
+                viewModelNoticeDetailInqCntText = ((viewModelNoticeDetailInqCnt) != (null)) ? ("\uc870\ud68c\uc218 " + (viewModelNoticeDetailInqCnt)) : ("");
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNoticeDetailSbjt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNoticeDetailRegDt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNoticeDetailInqCntJavaLangObjectNullC22071126String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNoticeDetailInqCntText);
             // the content is HTML
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNoticeDetailCn != null ? android.text.Html.fromHtml(viewModelNoticeDetailCn) : null);
         }
