@@ -146,19 +146,19 @@ public class ItemCenterSiteBindingImpl extends ItemCenterSiteBinding implements 
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        go.kr.rra.spacewxm.model.CenterSite mItem = this.mItem;
-        int mPosition = this.mPosition;
-        go.kr.rra.spacewxm.callback.ListItemClickCallback mCallback = this.mCallback;
+        go.kr.rra.spacewxm.model.CenterSite item = mItem;
+        int position = mPosition;
+        go.kr.rra.spacewxm.callback.ListItemClickCallback callback = mCallback;
         boolean callbackCallbackNotNull = false;
 
 
 
-        callbackCallbackNotNull = (mCallback) != null;
+        callbackCallbackNotNull = (callback) != null;
         if (callbackCallbackNotNull) {
 
 
 
-            mCallback.onClick(mItem, mPosition);
+            callback.onClick(item, position);
         }
     }
     // dirty flag

@@ -160,20 +160,20 @@ public class ItemNoticeAtchfileBindingImpl extends ItemNoticeAtchfileBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the fields when the click happens, so the latest item, position and callback apply
         // even before a pending rebind runs.
-        go.kr.rra.spacewxm.model.AtchFile mItem = this.mItem;
-        int mPosition = this.mPosition;
-        go.kr.rra.spacewxm.callback.ListItemClickCallback mCallback = this.mCallback;
+        go.kr.rra.spacewxm.model.AtchFile item = mItem;
+        int position = mPosition;
+        go.kr.rra.spacewxm.callback.ListItemClickCallback callback = mCallback;
         boolean callbackCallbackNotNull = false;
 
 
 
         // With no callback the click is dropped. The item may still be null when it is passed on.
-        callbackCallbackNotNull = (mCallback) != null;
+        callbackCallbackNotNull = (callback) != null;
         if (callbackCallbackNotNull) {
 
 
 
-            mCallback.onClick(mItem, mPosition);
+            callback.onClick(item, position);
         }
     }
     // dirty flag

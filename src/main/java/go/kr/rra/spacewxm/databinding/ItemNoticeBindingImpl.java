@@ -183,20 +183,20 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements go.kr.rr
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Uses the fields as they are at click time, so a click right after a setter sees the new
         // values before the rebind runs.
-        go.kr.rra.spacewxm.model.Notice mItem = this.mItem;
-        int mPosition = this.mPosition;
-        go.kr.rra.spacewxm.callback.ListItemClickCallback mCallback = this.mCallback;
+        go.kr.rra.spacewxm.model.Notice item = mItem;
+        int position = mPosition;
+        go.kr.rra.spacewxm.callback.ListItemClickCallback callback = mCallback;
         boolean callbackCallbackNotNull = false;
 
 
 
         // With no callback the click is dropped. The item may still be null when it is forwarded.
-        callbackCallbackNotNull = (mCallback) != null;
+        callbackCallbackNotNull = (callback) != null;
         if (callbackCallbackNotNull) {
 
 
 
-            mCallback.onClick(mItem, mPosition);
+            callback.onClick(item, position);
         }
     }
     // dirty flag
