@@ -300,52 +300,52 @@ public class SpaceEnvTodayActivityBindingImpl extends SpaceEnvTodayActivityBindi
             }
         }
 
-        java.lang.String viewModelSolarwindProtVelR40Viewmodelresour = null;
-        java.lang.String viewModelSunspotSsCntR41Viewmodelresourc = null;
-        java.lang.String viewModelSpaceEnvTodayGetValueSunspotRadioFlux = null;
-        java.lang.String viewModelSolarwindProtDenValueR39Viewmodelresou = null;
-        java.lang.String viewModelMagneticGseZIgdtMagValueR42Viewmodel = null;
-        java.lang.String viewModelMagneticTIgdtMagValueR43Viewmodelr = null;
+        java.lang.String stringValueViewModelSolarwindProtVel = null;
+        java.lang.String stringF107ViewModelSunspotRadioFluxF107Value = null;
+        java.lang.String stringRelativeSunspotsViewModelSunspotSsCnt = null;
+        java.lang.String stringValueViewModelSolarwindProtDenValue = null;
+        java.lang.String stringBzViewModelMagneticGseZIgdtMagValue = null;
+        java.lang.String stringBTotalViewModelMagneticTIgdtMagValue = null;
 
         // A formatted string is built only for a value that is present; otherwise it stays null
         // until the "-" fallback below replaces it.
         if ((dirtyFlags & 0x40L) != 0) {
             // read @string/value
-            viewModelSolarwindProtVelR40Viewmodelresour = mboundView5.getResources().getString(R.string.value, viewModelSolarwindProtVel);
+            stringValueViewModelSolarwindProtVel = mboundView5.getResources().getString(R.string.value, viewModelSolarwindProtVel);
         }
         if ((dirtyFlags & 0x10000L) != 0) {
             // read @string/value
-            viewModelSolarwindProtDenValueR39Viewmodelresou = mboundView6.getResources().getString(R.string.value, viewModelSolarwindProtDenValue);
+            stringValueViewModelSolarwindProtDenValue = mboundView6.getResources().getString(R.string.value, viewModelSolarwindProtDenValue);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
             // This must come after the formatting step above so that a missing value overrides the
             // formatted string. The text views never receive null.
             if(!viewModelSolarwindProtDenValueNull) {
-                viewModelSolarwindProtDenValueR39Viewmodelresou = "-";
+                stringValueViewModelSolarwindProtDenValue = "-";
             }
             if(!viewModelSolarwindProtVelNull) {
-                viewModelSolarwindProtVelR40Viewmodelresour = "-";
+                stringValueViewModelSolarwindProtVel = "-";
             }
             // read @string/relative_sunspots
-            viewModelSpaceEnvTodayGetValueSunspotRadioFlux = mboundView1.getResources().getString(R.string.relative_sunspots, viewModelSunspotSsCntNull ? viewModelSunspotSsCnt : "-");
+            stringRelativeSunspotsViewModelSunspotSsCnt = mboundView1.getResources().getString(R.string.relative_sunspots, viewModelSunspotSsCntNull ? viewModelSunspotSsCnt : "-");
             // read @string/f_10_7
-            viewModelSunspotSsCntR41Viewmodelresourc = mboundView2.getResources().getString(R.string.f_10_7, viewModelSunspotRadioFluxF107ValueNull ? viewModelSunspotRadioFluxF107Value : "-");
+            stringF107ViewModelSunspotRadioFluxF107Value = mboundView2.getResources().getString(R.string.f_10_7, viewModelSunspotRadioFluxF107ValueNull ? viewModelSunspotRadioFluxF107Value : "-");
             // read @string/b_total
-            viewModelMagneticTIgdtMagValueR43Viewmodelr = mboundView3.getResources().getString(R.string.b_total, viewModelMagneticTIgdtMagValueNull ? viewModelMagneticTIgdtMagValue : "-");
+            stringBTotalViewModelMagneticTIgdtMagValue = mboundView3.getResources().getString(R.string.b_total, viewModelMagneticTIgdtMagValueNull ? viewModelMagneticTIgdtMagValue : "-");
             // read @string/bz
-            viewModelMagneticGseZIgdtMagValueR42Viewmodel = mboundView4.getResources().getString(R.string.bz, viewModelMagneticGseZIgdtMagValueNull ? viewModelMagneticGseZIgdtMagValue : "-");
+            stringBzViewModelMagneticGseZIgdtMagValue = mboundView4.getResources().getString(R.string.bz, viewModelMagneticGseZIgdtMagValueNull ? viewModelMagneticGseZIgdtMagValue : "-");
         }
         // Text views are written only when one of the 0x19 bits was set; an unrelated rebind
         // leaves the shown text as it is.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelSpaceEnvTodayGetValueSunspotRadioFlux);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSunspotSsCntR41Viewmodelresourc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMagneticTIgdtMagValueR43Viewmodelr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMagneticGseZIgdtMagValueR42Viewmodel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSolarwindProtVelR40Viewmodelresour);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelSolarwindProtDenValueR39Viewmodelresou);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringRelativeSunspotsViewModelSunspotSsCnt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringF107ViewModelSunspotRadioFluxF107Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringBTotalViewModelMagneticTIgdtMagValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringBzViewModelMagneticGseZIgdtMagValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueViewModelSolarwindProtVel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueViewModelSolarwindProtDenValue);
         }
     }
     // dirty flag
