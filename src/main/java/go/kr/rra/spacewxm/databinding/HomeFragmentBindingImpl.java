@@ -349,9 +349,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
                 }
             }
                 // read locale.equals("ko") ? View.GONE : View.VISIBLE
-                localeEqualsKo1View8View = ((localeEqualsKo) ? (8) : (0));
+                localeEqualsKo1View8View = ((localeEqualsKo) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read locale.equals("ko") ? View.VISIBLE : View.GONE
-                localeEqualsKo1View8View1 = ((localeEqualsKo) ? (0) : (8));
+                localeEqualsKo1View8View1 = ((localeEqualsKo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read !(locale.equals("ko"))
                 viewModelNoticesGetIntNullable0View = !localeEqualsKo;
             if((dirtyFlags & 0x28L) != 0) {
@@ -363,7 +363,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
                 }
             }
                 // read !(locale.equals("ko")) ? View.VISIBLE : View.GONE
-                viewModelNoticesGetInt0View1 = ((viewModelNoticesGetIntNullable0View) ? (0) : (8));
+                viewModelNoticesGetInt0View1 = ((viewModelNoticesGetIntNullable0View) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x3bL) != 0) {
@@ -481,7 +481,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
                 }
             }
                 // the top notice is shown only for a non-empty list in the "ko" locale
-                viewModelNoticesGetInt0View = ((viewModelNoticesGetIntNullable0View) ? (0) : (8));
+                viewModelNoticesGetInt0View = ((viewModelNoticesGetIntNullable0View) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Listeners are attached only on a full rebind; they are final and never change.
         if ((dirtyFlags & 0x20L) != 0) {
