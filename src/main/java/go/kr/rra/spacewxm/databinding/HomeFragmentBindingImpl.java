@@ -316,9 +316,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
         go.kr.rra.spacewxm.model.Rsg rsgGet = null;
         int viewModelNoticesGetInt0View = 0;
         boolean localeEqualsKo = false;
-        int viewModelNoticesGetInt0View1 = 0;
-        int localeEqualsKo1View8View = 0;
-        int localeEqualsKo1View8View1 = 0;
+        int notLocaleEqualsKoViewVISIBLEViewGONE = 0;
+        int localeEqualsKoViewGONEViewVISIBLE = 0;
+        int localeEqualsKoViewVISIBLEViewGONE = 0;
         boolean viewModelNoticesGetIntNullable0View = false;
         int noticesValueSize = 0;
         boolean noticesValueSize0 = false;
@@ -349,9 +349,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
                 }
             }
                 // read locale.equals("ko") ? View.GONE : View.VISIBLE
-                localeEqualsKo1View8View = ((localeEqualsKo) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                localeEqualsKoViewGONEViewVISIBLE = ((localeEqualsKo) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read locale.equals("ko") ? View.VISIBLE : View.GONE
-                localeEqualsKo1View8View1 = ((localeEqualsKo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                localeEqualsKoViewVISIBLEViewGONE = ((localeEqualsKo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read !(locale.equals("ko"))
                 viewModelNoticesGetIntNullable0View = !localeEqualsKo;
             if((dirtyFlags & 0x28L) != 0) {
@@ -363,7 +363,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
                 }
             }
                 // read !(locale.equals("ko")) ? View.VISIBLE : View.GONE
-                viewModelNoticesGetInt0View1 = ((viewModelNoticesGetIntNullable0View) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                notLocaleEqualsKoViewVISIBLEViewGONE = ((viewModelNoticesGetIntNullable0View) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x3bL) != 0) {
@@ -497,23 +497,23 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements go.k
             this.llTopNotice.setOnClickListener(mCallback54);
         }
         // Each view takes one of three values: shown only for "ko", shown only for non-"ko", or
-        // the non-"ko" value held in viewModelNoticesGetInt0View1.
+        // the non-"ko" value held in notLocaleEqualsKoViewVISIBLEViewGONE.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.btnSpaceSummary.setVisibility(localeEqualsKo1View8View1);
-            this.btnWeatherScale.setVisibility(localeEqualsKo1View8View1);
-            this.btnWeatherScaleEn.setVisibility(localeEqualsKo1View8View);
-            this.mboundView12.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView13.setVisibility(viewModelNoticesGetInt0View1);
-            this.mboundView20.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView21.setVisibility(viewModelNoticesGetInt0View1);
-            this.mboundView29.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView33.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView34.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView38.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView39.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView4.setVisibility(localeEqualsKo1View8View1);
-            this.mboundView5.setVisibility(viewModelNoticesGetInt0View1);
+            this.btnSpaceSummary.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.btnWeatherScale.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.btnWeatherScaleEn.setVisibility(localeEqualsKoViewGONEViewVISIBLE);
+            this.mboundView12.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView13.setVisibility(notLocaleEqualsKoViewVISIBLEViewGONE);
+            this.mboundView20.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView21.setVisibility(notLocaleEqualsKoViewVISIBLEViewGONE);
+            this.mboundView29.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView33.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView34.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView38.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView39.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(notLocaleEqualsKoViewVISIBLEViewGONE);
         }
         // The same scale string drives both the icon and the label, e.g. rsgG24 goes to ivG24 and
         // tvG24.
