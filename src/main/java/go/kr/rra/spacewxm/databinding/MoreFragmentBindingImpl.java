@@ -139,7 +139,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding implements go.k
         // A null locale counts as not "ko". For example, null or "en" gives GONE, and "ko" gives
         // VISIBLE.
         java.lang.Boolean localeEqualsKo = false;
-        int localeEqualsKoViewGONEViewVISIBLE = 0;
+        int localeEqualsKoViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -156,7 +156,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding implements go.k
                 }
             }
 
-            localeEqualsKoViewGONEViewVISIBLE = ((localeEqualsKo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            localeEqualsKoViewVISIBLEViewGONE = ((localeEqualsKo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Listeners are attached only on a full rebind. The callback is read when a click happens,
         // so swapping the callback needs no new listener.
@@ -168,7 +168,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding implements go.k
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.menuNotice.setVisibility(localeEqualsKoViewGONEViewVISIBLE);
+            this.menuNotice.setVisibility(localeEqualsKoViewVISIBLEViewGONE);
         }
     }
     /**
