@@ -163,7 +163,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
         go.kr.rra.spacewxm.callback.ListItemClickCallback callback = mCallback;
         int viewVISIBLEViewGONE = 0;
         boolean itemTypeWeb = false;
-        boolean itemTypeWebJavaLangObjectNull = false;
+        boolean itemTypeNotWeb = false;
         int viewVISIBLEViewGONE1 = 0;
         java.lang.String itemType = null;
 
@@ -184,7 +184,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
 
 
                 // read !("web").equals(item.type)
-                itemTypeWebJavaLangObjectNull = !itemTypeWeb;
+                itemTypeNotWeb = !itemTypeWeb;
             if((dirtyFlags & 0x11L) != 0) {
                 if(itemTypeWeb) {
                         dirtyFlags |= 0x100L;
@@ -194,7 +194,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(itemTypeWebJavaLangObjectNull) {
+                if(itemTypeNotWeb) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -202,7 +202,7 @@ public class ItemModelContentBindingImpl extends ItemModelContentBinding impleme
                 }
             }
                 // read !("web").equals(item.type) ? View.VISIBLE : View.GONE
-                viewVISIBLEViewGONE = ((itemTypeWebJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewVISIBLEViewGONE = ((itemTypeNotWeb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ("web").equals(item.type) ? View.VISIBLE : View.GONE
                 viewVISIBLEViewGONE1 = ((itemTypeWeb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
