@@ -190,20 +190,20 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
   protected void executeBindings() {
     long dirtyFlags = 0;
     go.kr.rra.spacewxm.callback.ClickCallback callback = mCallback;
-    java.lang.Integer viewModelSelectIndex = null;
+    java.lang.Integer viewModelSelectIndexGetValue = null;
     boolean viewModelEarthMdVisibility = false;
-    boolean viewModelEarthObsVisibility = false;
-    boolean viewModelSunMdVisibility = false;
-    go.kr.rra.spacewxm.viewmodel.ObservationALLViewModel viewModel = mViewModel;
     boolean viewModelSunObsVisibility = false;
-    int earthObsVisibility2 = 0;
+    boolean viewModelEarthObsVisibility = false;
+    go.kr.rra.spacewxm.viewmodel.ObservationALLViewModel viewModel = mViewModel;
+    boolean viewModelSunMdVisibility = false;
     int sunObsVisibility = 0;
-    int earthObsColor2 = 0;
-    int earthModelColor1 = 0;
-    int earthModelColor2 = 0;
-    int earthModelVisibility1 = 0;
-    int sunObsColor1 = 0;
-    int sunModelVisibility2 = 0;
+    int sunModelVisibility = 0;
+    int sunObsColor = 0;
+    int earthObsColor = 0;
+    int earthModelColor = 0;
+    int earthModelVisibility = 0;
+    int sunModelColor = 0;
+    int earthObsVisibility = 0;
 
     synchronized(this) {
         // Flags are copied and cleared under the lock so changes arriving during binding schedule
@@ -211,7 +211,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectIndex1 = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectIndex = null;
     // 0x15 is selectIndex (0x1), view model (0x4) or full rebind (0x10); only these change which
     // panel is shown.
     if ((dirtyFlags & 0x15L) != 0) {
@@ -220,29 +220,29 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
 
         if (viewModel != null) {
           // read viewModel.selectIndex
-          viewModelSelectIndex1 = viewModel.selectIndex;
+          viewModelSelectIndex = viewModel.selectIndex;
         }
         // Registers the current LiveData even when null, so a previous view model's selectIndex
         // stops triggering rebinds.
-        updateLiveDataRegistration(0, viewModelSelectIndex1);
+        updateLiveDataRegistration(0, viewModelSelectIndex);
 
 
-        if (viewModelSelectIndex1 != null) {
+        if (viewModelSelectIndex != null) {
           // read viewModel.selectIndex.getValue()
-          viewModelSelectIndex = viewModelSelectIndex1.getValue();
+          viewModelSelectIndexGetValue = viewModelSelectIndex.getValue();
         }
 
 
         // read safeUnbox(viewModel.selectIndex.getValue())
-        int viewModelSelectIndexInt3 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectIndex);
+        int viewModelSelectIndexUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectIndexGetValue);
         // read safeUnbox(viewModel.selectIndex.getValue()) == 3
-        viewModelEarthMdVisibility = viewModelSelectIndexInt3 == 3;
+        viewModelEarthMdVisibility = viewModelSelectIndexUnboxed == 3;
         // read safeUnbox(viewModel.selectIndex.getValue()) == 1
-        viewModelSunObsVisibility = viewModelSelectIndexInt3 == 1;
+        viewModelSunMdVisibility = viewModelSelectIndexUnboxed == 1;
         // read safeUnbox(viewModel.selectIndex.getValue()) == 2
-        viewModelSunMdVisibility = viewModelSelectIndexInt3 == 2;
+        viewModelEarthObsVisibility = viewModelSelectIndexUnboxed == 2;
         // read safeUnbox(viewModel.selectIndex.getValue()) == 0
-        viewModelEarthObsVisibility = viewModelSelectIndexInt3 == 0;
+        viewModelSunObsVisibility = viewModelSelectIndexUnboxed == 0;
         // Bits from 0x20 upward record which branch of each choice was taken; views are updated
         // below only by the 0x15 mask, so they are bookkeeping.
         if((dirtyFlags & 0x15L) != 0) {
@@ -256,7 +256,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
           }
         }
         if((dirtyFlags & 0x15L) != 0) {
-          if(viewModelSunObsVisibility) {
+          if(viewModelSunMdVisibility) {
                 dirtyFlags |= 0x1000L;
                 dirtyFlags |= 0x4000L;
           }
@@ -266,7 +266,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
           }
         }
         if((dirtyFlags & 0x15L) != 0) {
-          if(viewModelSunMdVisibility) {
+          if(viewModelEarthObsVisibility) {
                 dirtyFlags |= 0x400L;
                 dirtyFlags |= 0x100000L;
           }
@@ -276,7 +276,7 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
           }
         }
         if((dirtyFlags & 0x15L) != 0) {
-          if(viewModelEarthObsVisibility) {
+          if(viewModelSunObsVisibility) {
                 dirtyFlags |= 0x10000L;
                 dirtyFlags |= 0x40000L;
           }
@@ -287,16 +287,16 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
         }
 
 
-        // A null view model or null selectIndex unboxes to 0, so the earth observation panel is
+        // A null view model or null selectIndex unboxes to 0, so the sun observation panel is
         // shown and highlighted by default; a value outside 0 to 3 hides all four panels.
-        earthModelColor2 = viewModelEarthMdVisibility ? getColorFromResource(mboundView11, R.color.green_00) : getColorFromResource(mboundView11, R.color.gray_c5);
-        earthModelVisibility1 = viewModelEarthMdVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
-        sunObsColor1 = viewModelSunObsVisibility ? getColorFromResource(mboundView5, R.color.green_00) : getColorFromResource(mboundView5, R.color.gray_c5);
+        earthModelColor = viewModelEarthMdVisibility ? getColorFromResource(mboundView11, R.color.green_00) : getColorFromResource(mboundView11, R.color.gray_c5);
+        earthModelVisibility = viewModelEarthMdVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
+        sunModelColor = viewModelSunMdVisibility ? getColorFromResource(mboundView5, R.color.green_00) : getColorFromResource(mboundView5, R.color.gray_c5);
+        sunModelVisibility = viewModelSunMdVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
+        earthObsVisibility = viewModelEarthObsVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
+        earthObsColor = viewModelEarthObsVisibility ? getColorFromResource(mboundView8, R.color.green_00) : getColorFromResource(mboundView8, R.color.gray_c5);
+        sunObsColor = viewModelSunObsVisibility ? getColorFromResource(mboundView2, R.color.green_00) : getColorFromResource(mboundView2, R.color.gray_c5);
         sunObsVisibility = viewModelSunObsVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
-        sunModelVisibility2 = viewModelSunMdVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
-        earthModelColor1 = viewModelSunMdVisibility ? getColorFromResource(mboundView8, R.color.green_00) : getColorFromResource(mboundView8, R.color.gray_c5);
-        earthObsColor2 = viewModelEarthObsVisibility ? getColorFromResource(mboundView2, R.color.green_00) : getColorFromResource(mboundView2, R.color.gray_c5);
-        earthObsVisibility2 = viewModelEarthObsVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
     }
     // Click listeners are set only on a full rebind, since they never change after construction.
     if ((dirtyFlags & 0x10L) != 0) {
@@ -311,14 +311,14 @@ public class ObservationFragmentBindingImpl extends ObservationFragmentBinding i
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-      this.mboundView11.setTextColor(earthModelColor2);
-      this.mboundView12.setVisibility(earthModelVisibility1);
-      this.mboundView2.setTextColor(earthObsColor2);
-      this.mboundView3.setVisibility(earthObsVisibility2);
-      this.mboundView5.setTextColor(sunObsColor1);
-      this.mboundView6.setVisibility(sunObsVisibility);
-      this.mboundView8.setTextColor(earthModelColor1);
-      this.mboundView9.setVisibility(sunModelVisibility2);
+      this.mboundView11.setTextColor(earthModelColor);
+      this.mboundView12.setVisibility(earthModelVisibility);
+      this.mboundView2.setTextColor(sunObsColor);
+      this.mboundView3.setVisibility(sunObsVisibility);
+      this.mboundView5.setTextColor(sunModelColor);
+      this.mboundView6.setVisibility(sunModelVisibility);
+      this.mboundView8.setTextColor(earthObsColor);
+      this.mboundView9.setVisibility(earthObsVisibility);
     }
   }
   // callback impls
