@@ -216,24 +216,24 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         }
         // localize variables for thread safety
         androidx.databinding.ObservableBoolean viewModelIsWeatherman = null;
-        java.lang.String playStatusTextViewAndroidStringWeatherMan = null;
+        java.lang.String viewModelIsWeathermanStringWeathermanStringNormalUser = null;
         androidx.databinding.ObservableBoolean viewModelIsLast = null;
         boolean viewModelIsLastGet = false;
         String viewModelNowVersionGetValue = null;
-        java.lang.String playVersionTextViewAndroidStringFormatVersionViewModelNowVersion = null;
+        java.lang.String stringVersionViewModelNowVersion = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNowVersion = null;
         androidx.databinding.ObservableBoolean viewModelIsReceive = null;
         boolean viewModelIsReceiveGet = false;
         go.kr.rra.spacewxm.viewmodel.SettingViewModel viewModel = mViewModel;
-        android.graphics.drawable.Drawable playStatusTextViewBackgroundViewModelIsWeathermanAndroidDrawableRoundrectOutlineGreenCircleAndroidDrawableRoundrectOutlineGraycCircle = null;
-        int playUpdateTextViewTextColor = 0;
+        android.graphics.drawable.Drawable viewModelIsWeathermanDrawableRoundrectOutlineGreenCircleDrawableRoundrectOutlineGrayc5Circle = null;
+        int viewModelIsLastColorGrayC5ColorGreen00 = 0;
         java.lang.String locale = mLocale;
         boolean localeKo = false;
-        int playStatusTextViewTextColor = 0;
+        int viewModelIsWeathermanColorGreen00ColorGrayC5 = 0;
         int localeKoViewVISIBLEViewGONE = 0;
-        android.graphics.drawable.Drawable playStatusTextViewBackgroundViewModelIsLastAndroidDrawableRoundrectOutlineGrayCircleAndroidDrawableRoundrectOutlineGreenCircle = null;
-        java.lang.String playUpdateTextViewAndroidStringViewModelIsLastLatestVersionAndroidStringUpdate = null;
-        boolean androidStringWeatherManViewModelIsWeatherman = false;
+        android.graphics.drawable.Drawable viewModelIsLastDrawableRoundrectOutlineGrayc5CircleDrawableRoundrectOutlineGreenCircle = null;
+        java.lang.String viewModelIsLastStringLatestVersionStringUpdate = null;
+        boolean viewModelIsWeathermanGet = false;
 
         // 0xaf combines bits 0x1, 0x2, 0x4, 0x8, 0x20 and 0x80, which are all the
         // view-model-dependent inputs.
@@ -252,14 +252,14 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
 
                         if (viewModelIsWeatherman != null) {
                             // read viewModel.isWeatherman.get()
-                            androidStringWeatherManViewModelIsWeatherman = viewModelIsWeatherman.get();
+                            viewModelIsWeathermanGet = viewModelIsWeatherman.get();
                         }
                         // The higher bits set here record which branch of the conditional was
                         // taken; later code in this method never reads them.
                         if((dirtyFlags & 0xa1L) != 0) {
                             // A null view model or null field leaves the flag false, so the view
                             // shows the normal-user style.
-                            if(!androidStringWeatherManViewModelIsWeatherman) {
+                            if(!viewModelIsWeathermanGet) {
                                     dirtyFlags |= 0x200L;
                                     dirtyFlags |= 0x2000L;
                                     dirtyFlags |= 0x20000L;
@@ -273,11 +273,11 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
 
 
                         // read viewModel.isWeatherman.get() ? @drawable/roundrect_outline_green_circle : @drawable/roundrect_outline_grayc5_circle
-                        playStatusTextViewBackgroundViewModelIsWeathermanAndroidDrawableRoundrectOutlineGreenCircleAndroidDrawableRoundrectOutlineGraycCircle = ((androidStringWeatherManViewModelIsWeatherman) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.roundrect_outline_green_circle)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.roundrect_outline_grayc5_circle)));
+                        viewModelIsWeathermanDrawableRoundrectOutlineGreenCircleDrawableRoundrectOutlineGrayc5Circle = ((viewModelIsWeathermanGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.roundrect_outline_green_circle)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.roundrect_outline_grayc5_circle)));
                         // read viewModel.isWeatherman.get() ? @string/weatherman : @string/normal_user
-                        playStatusTextViewAndroidStringWeatherMan = ((androidStringWeatherManViewModelIsWeatherman) ? (mboundView4.getResources().getString(R.string.weatherman)) : (mboundView4.getResources().getString(R.string.normal_user)));
+                        viewModelIsWeathermanStringWeathermanStringNormalUser = ((viewModelIsWeathermanGet) ? (mboundView4.getResources().getString(R.string.weatherman)) : (mboundView4.getResources().getString(R.string.normal_user)));
                         // read viewModel.isWeatherman.get() ? @color/green_00 : @color/gray_c5
-                        playStatusTextViewTextColor = ((androidStringWeatherManViewModelIsWeatherman) ? (getColorFromResource(mboundView4, R.color.green_00)) : (getColorFromResource(mboundView4, R.color.gray_c5)));
+                        viewModelIsWeathermanColorGreen00ColorGrayC5 = ((viewModelIsWeathermanGet) ? (getColorFromResource(mboundView4, R.color.green_00)) : (getColorFromResource(mboundView4, R.color.gray_c5)));
                 }
                 if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -310,11 +310,11 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
 
 
                         // read viewModel.isLast.get() ? @drawable/roundrect_outline_grayc5_circle : @drawable/roundrect_outline_green_circle
-                        playStatusTextViewBackgroundViewModelIsLastAndroidDrawableRoundrectOutlineGrayCircleAndroidDrawableRoundrectOutlineGreenCircle = ((viewModelIsLastGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.roundrect_outline_grayc5_circle)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.roundrect_outline_green_circle)));
+                        viewModelIsLastDrawableRoundrectOutlineGrayc5CircleDrawableRoundrectOutlineGreenCircle = ((viewModelIsLastGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.roundrect_outline_grayc5_circle)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.roundrect_outline_green_circle)));
                         // read viewModel.isLast.get() ? @color/gray_c5 : @color/green_00
-                        playUpdateTextViewTextColor = ((viewModelIsLastGet) ? (getColorFromResource(mboundView7, R.color.gray_c5)) : (getColorFromResource(mboundView7, R.color.green_00)));
+                        viewModelIsLastColorGrayC5ColorGreen00 = ((viewModelIsLastGet) ? (getColorFromResource(mboundView7, R.color.gray_c5)) : (getColorFromResource(mboundView7, R.color.green_00)));
                         // read viewModel.isLast.get() ? @string/latest_version : @string/update
-                        playUpdateTextViewAndroidStringViewModelIsLastLatestVersionAndroidStringUpdate = ((viewModelIsLastGet) ? (mboundView7.getResources().getString(R.string.latest_version)) : (mboundView7.getResources().getString(R.string.update)));
+                        viewModelIsLastStringLatestVersionStringUpdate = ((viewModelIsLastGet) ? (mboundView7.getResources().getString(R.string.latest_version)) : (mboundView7.getResources().getString(R.string.update)));
                 }
                 if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -335,7 +335,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
 
 
                         // read @string/version
-                        playVersionTextViewAndroidStringFormatVersionViewModelNowVersion = mboundView5.getResources().getString(R.string.version, viewModelNowVersionGetValue);
+                        stringVersionViewModelNowVersion = mboundView5.getResources().getString(R.string.version, viewModelNowVersionGetValue);
                 }
                 if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -382,19 +382,19 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, playStatusTextViewBackgroundViewModelIsWeathermanAndroidDrawableRoundrectOutlineGreenCircleAndroidDrawableRoundrectOutlineGraycCircle);
-            this.mboundView4.setTextColor(playStatusTextViewTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, playStatusTextViewAndroidStringWeatherMan);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, viewModelIsWeathermanDrawableRoundrectOutlineGreenCircleDrawableRoundrectOutlineGrayc5Circle);
+            this.mboundView4.setTextColor(viewModelIsWeathermanColorGreen00ColorGrayC5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelIsWeathermanStringWeathermanStringNormalUser);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, playVersionTextViewAndroidStringFormatVersionViewModelNowVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringVersionViewModelNowVersion);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, playStatusTextViewBackgroundViewModelIsLastAndroidDrawableRoundrectOutlineGrayCircleAndroidDrawableRoundrectOutlineGreenCircle);
-            this.mboundView7.setTextColor(playUpdateTextViewTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, playUpdateTextViewAndroidStringViewModelIsLastLatestVersionAndroidStringUpdate);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, viewModelIsLastDrawableRoundrectOutlineGrayc5CircleDrawableRoundrectOutlineGreenCircle);
+            this.mboundView7.setTextColor(viewModelIsLastColorGrayC5ColorGreen00);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelIsLastStringLatestVersionStringUpdate);
         }
         // A null view model or null isReceive unchecks the switch.
         if ((dirtyFlags & 0xa8L) != 0) {
