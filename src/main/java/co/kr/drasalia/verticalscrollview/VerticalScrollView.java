@@ -13,9 +13,6 @@ import android.widget.ScrollView;
  * */
 public class VerticalScrollView extends ScrollView {
 
-	/**
-	 * This field is not read in the code shown.
-	 */
 	private String TAG = "VerticalScrollView";
 	
 	/**
