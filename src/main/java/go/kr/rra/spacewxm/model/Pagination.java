@@ -13,9 +13,6 @@ import lombok.Data;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Pagination implements Serializable {
     private Integer currentPageNo;                  // 현재 페이지 번호
-    /**
-     * Unlike firstPageNo, this has no comment describing its role.
-     */
     private Integer lastPageNo;
     private Integer recordCountPerPage;             // 한 페이지당 게시되는 게시물 건수
     /**
